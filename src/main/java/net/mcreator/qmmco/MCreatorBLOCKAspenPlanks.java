@@ -1,0 +1,61 @@
+package net.mcreator.qmmco;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBLOCKAspenPlanks extends qmmco.ModElement {
+
+    /**
+     * Stays null until the block is registered and injected.
+     */
+    @GameRegistry.ObjectHolder("qmmco:blockaspenplanks")
+    public static final Block block = null;
+
+    public MCreatorBLOCKAspenPlanks(qmmco instance) {
+        super(instance);
+
+    	instance.blocks.add(() -> new MCreatorBLOCKAspenPlanks.BlockCustom());
+// Depends on the injected block field being set first.
+instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));    }
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+    	// Item metadata 0 uses the "inventory" variant of blockaspenplanks.
+    	ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("qmmco:blockaspenplanks", "inventory"));
+    }
+
+  	public static class BlockCustom extends Block {
+
+    	public BlockCustom() {
+        	super(Material.field_151575_d);
+        	setRegistryName("blockaspenplanks");
+        	func_149663_c("blockaspenplanks");
+        	func_149672_a(SoundType.field_185848_a);
+        	// Same wood stats as the ash planks: axe level 0, hardness 2, resistance 10.
+        	this.setHarvestLevel("axe", 0);
+            this.func_149711_c(2F);
+            this.func_149752_b(10F);
+            this.func_149715_a(0F);
+            this.func_149713_g(255);
+            this.func_149647_a(MCreatorTABMCOConstruction.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k()
+        {
+            return BlockRenderLayer.SOLID;
+        }
+
+    }
+}

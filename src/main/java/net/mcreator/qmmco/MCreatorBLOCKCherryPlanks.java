@@ -1,0 +1,60 @@
+package net.mcreator.qmmco;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a plain, non-directional block and its item, with a client-side inventory model.
+ */
+public class MCreatorBLOCKCherryPlanks extends qmmco.ModElement {
+
+	/**
+	 * Filled in by the registry; null until the blocks are registered.
+	 */
+	@GameRegistry.ObjectHolder("qmmco:blockcherryplanks")
+	public static final Block block = null;
+
+	public MCreatorBLOCKCherryPlanks(qmmco instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block lazily, after the holder is populated.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets an inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("qmmco:blockcherryplanks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("blockcherryplanks");
+			func_149663_c("blockcherryplanks");
+			this.func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			this.func_149711_c(2f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0);
+			this.func_149713_g(255);
+			this.func_149647_a(MCreatorTABMCOConstruction.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

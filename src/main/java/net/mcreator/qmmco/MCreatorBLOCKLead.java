@@ -1,0 +1,72 @@
+package net.mcreator.qmmco;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the lead block, which falls like sand and counts as a beacon base.
+ */
+public class MCreatorBLOCKLead extends qmmco.ModElement {
+	/**
+	 * Forge fills this field once the block is registered under this id; it stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("qmmco:blocklead")
+	public static final Block block = null;
+	public MCreatorBLOCKLead(qmmco instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The lambda runs only after blocks are registered, so block is no longer null here.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("qmmco:blocklead", "inventory"));
+	}
+
+	/**
+	 * Extends BlockFalling, so the block drops when nothing supports it underneath.
+	 */
+	public static class BlockCustom extends BlockFalling {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("blocklead");
+			func_149663_c("blocklead");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorTABMCOBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Returns true for every position, so beacons accept it in their pyramid.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

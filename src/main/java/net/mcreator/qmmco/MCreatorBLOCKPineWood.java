@@ -1,0 +1,99 @@
+package net.mcreator.qmmco;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBLOCKPineWood extends qmmco.ModElement {
+	/**
+	 * Forge injects this field after registration, so it stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("qmmco:blockpinewood")
+	public static final Block block = null;
+	public MCreatorBLOCKPineWood(qmmco instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("qmmco:blockpinewood", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		/**
+		 * The full six-way direction property is used, so meta values 0 to 5 are all decodable.
+		 */
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("blockpinewood");
+			func_149663_c("blockpinewood");
+			setHarvestLevel("axe", 0);
+			func_149672_a(SoundType.field_185848_a);
+			this.func_149711_c(2F);
+			this.func_149752_b(10F);
+
+			func_149715_a(0F);
+			func_149713_g(255);
+			this.func_149647_a(MCreatorTABMCONatural.tab);
+			// The default state is SOUTH, which matches what placement stores for top or bottom
+			// clicks.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		protected BlockStateContainer func_180661_e() {
+	        return new BlockStateContainer(this, new IProperty[] {FACING});
+	    }
+
+	    @Override
+	    public IBlockState func_176203_a(int meta) {
+	        // Decodes meta through the EnumFacing index, the reverse of the encoding below.
+	        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+	    }
+
+	    @Override
+	    public int func_176201_c(IBlockState state) {
+	        // Encodes the facing index, 0 to 5, into metadata.
+	        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+	    }
+
+	    // Maps the clicked face to the log orientation
+	    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+	        if (facing != EnumFacing.WEST && facing != EnumFacing.EAST) {
+	            if (facing != EnumFacing.NORTH && facing != EnumFacing.SOUTH) {
+	                facing = EnumFacing.SOUTH;
+	            } else {
+	                facing = EnumFacing.EAST;
+	            }
+	        } else {
+	            facing = EnumFacing.UP;
+	        }
+	        return this.func_176223_P().func_177226_a(FACING, facing);
+	    }
+	}
+}

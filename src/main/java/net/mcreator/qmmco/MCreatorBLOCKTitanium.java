@@ -1,0 +1,66 @@
+package net.mcreator.qmmco;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBLOCKTitanium extends qmmco.ModElement {
+    /**
+     * Null until Forge injects the registered block.
+     */
+    @GameRegistry.ObjectHolder("qmmco:blocktitanium")
+    public static final Block block = null;
+
+    public MCreatorBLOCKTitanium(qmmco instance) {
+        super(instance);
+        instance.blocks.add(() -> new MCreatorBLOCKTitanium.BlockCustom());
+        // Deferred so block is read only after the holder is set by Forge.
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("qmmco:blocktitanium", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151573_f);
+            setRegistryName("blocktitanium");
+            func_149663_c("blocktitanium");
+            func_149672_a(SoundType.field_185852_e);
+            // Only a pickaxe of level 1 or above harvests it.
+            setHarvestLevel("pickaxe", 1);
+            // Harder than the tin block, which uses 4.
+            this.func_149711_c(8f);
+            this.func_149752_b(40f);
+            this.func_149715_a(0F);
+            this.func_149713_g(255);
+            func_149647_a(MCreatorTABMCOBlocks.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+
+        @Override
+        public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+            // Counts as a beacon base block.
+            return true;
+        }
+    }
+}

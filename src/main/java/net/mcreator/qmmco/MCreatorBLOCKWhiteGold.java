@@ -1,0 +1,65 @@
+package net.mcreator.qmmco;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBLOCKWhiteGold extends qmmco.ModElement {
+    /**
+     * The holder id must equal the modid plus the registry name below.
+     */
+    @GameRegistry.ObjectHolder("qmmco:blockwhitegold")
+    public static final Block block = null;
+
+    public MCreatorBLOCKWhiteGold(qmmco instance) {
+        super(instance);
+        instance.blocks.add(() -> new MCreatorBLOCKWhiteGold.BlockCustom());
+        // Lazily built so the injected block is available, not null.
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("qmmco:blockwhitegold", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151573_f);
+            setRegistryName("blockwhitegold");
+            func_149663_c("blockwhitegold");
+            func_149672_a(SoundType.field_185852_e);
+            // A level 1 pickaxe or better is needed to harvest it.
+            setHarvestLevel("pickaxe", 1);
+            this.func_149711_c(4f);
+            this.func_149752_b(30f);
+            this.func_149715_a(0F);
+            this.func_149713_g(255);
+            func_149647_a(MCreatorTABMCOBlocks.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+
+        @Override
+        public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+            // Counts toward a beacon base.
+            return true;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package net.mcreator.qmmco;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a plain stackable material item that stacks to 64.
+ */
+public class MCreatorITEMBrimstone extends qmmco.ModElement {
+	/**
+	 * Null until the registry injects it; reading it before item registration yields null.
+	 */
+	@GameRegistry.ObjectHolder("qmmco:itembrimstone")
+	public static final Item block = null;
+
+	public MCreatorITEMBrimstone(qmmco instance) {
+		super(instance);
+		// Created lazily through a supplier at item registration time.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Client only; the model location must equal the registry name "itembrimstone" for the item to
+	 * render.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("qmmco:itembrimstone", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("itembrimstone");
+			setRegistryName("itembrimstone");
+			func_77637_a(MCreatorTABMCOMaterials.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.qmmco;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorRECIPEBLOCKFlintrock extends qmmco.ModElement {
+
+	public MCreatorRECIPEBLOCKFlintrock(qmmco instance) {
+		super(instance);
+	}
+
+	public void init(FMLInitializationEvent event) {
+		// Smelting one flintrock block gives five of the vanilla item at once, with 1.0 experience
+		// per smelt.
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlockFlintrock.block, (int) (1)), (new ItemStack(Items.field_151145_ak, (int) (5))), (float) 1.0);
+
+	}
+
+}
