@@ -1,0 +1,282 @@
+package net.mcreator.qmmco;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The mod: it creates every element once, registers the blocks and items the elements queue, and
+ * hands the loading stages on to the elements and the proxy.
+ */
+@Mod(modid = qmmco.MODID, version = qmmco.VERSION)
+public class qmmco {
+	public static final String MODID = "qmmco";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "net.mcreator.qmmco.ClientProxyqmmco", serverSide = "net.mcreator.qmmco.CommonProxyqmmco")
+	public static CommonProxyqmmco proxy;
+
+	@Mod.Instance(MODID)
+	public static qmmco instance;
+
+	/**
+	 * Filled by the element constructors; the suppliers run only in the registry events, blocks
+	 * before items.
+	 */
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	public qmmco() {
+		MinecraftForge.EVENT_BUS.register(this);
+		elements.add(new MCreatorBLOCKAlloy(this));
+		elements.add(new MCreatorBLOCKAluminum(this));
+		elements.add(new MCreatorBLOCKAmethyst(this));
+		elements.add(new MCreatorBLOCKAquamarine(this));
+		elements.add(new MCreatorBLOCKAragonite(this));
+		elements.add(new MCreatorBLOCKAshPlanks(this));
+		elements.add(new MCreatorBLOCKAshWood(this));
+		elements.add(new MCreatorBLOCKAspenPlanks(this));
+		elements.add(new MCreatorBLOCKAspenWood(this));
+		elements.add(new MCreatorBLOCKBismuth(this));
+		elements.add(new MCreatorBLOCKBlackSteel(this));
+		elements.add(new MCreatorBLOCKBlueSteel(this));
+		elements.add(new MCreatorBLOCKBrass(this));
+		elements.add(new MCreatorBLOCKBronze(this));
+		elements.add(new MCreatorBLOCKCharedWood(this));
+		elements.add(new MCreatorBLOCKCherryPlanks(this));
+		elements.add(new MCreatorBLOCKHickoryPlanks(this));
+		elements.add(new MCreatorBLOCKHickoryWood(this));
+		elements.add(new MCreatorBLOCKJade(this));
+		elements.add(new MCreatorBLOCKLead(this));
+		elements.add(new MCreatorBLOCKMalachite(this));
+		elements.add(new MCreatorBLOCKMaplePlanks(this));
+		elements.add(new MCreatorBLOCKMapleWood(this));
+		elements.add(new MCreatorBLOCKMarbleBricks(this));
+		elements.add(new MCreatorBLOCKOnyx(this));
+		elements.add(new MCreatorBLOCKOpal(this));
+		elements.add(new MCreatorBLOCKPaintedBrickBlack(this));
+		elements.add(new MCreatorBLOCKPaintedBrickBlue(this));
+		elements.add(new MCreatorBLOCKPaintedBrickBrown(this));
+		elements.add(new MCreatorBLOCKPaintedBrickCyan(this));
+		elements.add(new MCreatorBLOCKPaintedStonebrickPurple(this));
+		elements.add(new MCreatorBLOCKPaintedStonebrickRed(this));
+		elements.add(new MCreatorBLOCKPaintedStonebrickWhite(this));
+		elements.add(new MCreatorBLOCKPaintedStonebrickYellow(this));
+		elements.add(new MCreatorBLOCKPaintedWoodBlack(this));
+		elements.add(new MCreatorBLOCKPaintedWoodBlue(this));
+		elements.add(new MCreatorBLOCKPaintedWoodBrown(this));
+		elements.add(new MCreatorBLOCKPaintedWoodCyan(this));
+		elements.add(new MCreatorBLOCKPaintedWoodGray(this));
+		elements.add(new MCreatorBLOCKPaintedWoodGreen(this));
+		elements.add(new MCreatorBLOCKPalmPlanks(this));
+		elements.add(new MCreatorBLOCKPalmWood(this));
+		elements.add(new MCreatorBLOCKPeridot(this));
+		elements.add(new MCreatorBLOCKPinePlanks(this));
+		elements.add(new MCreatorBLOCKPineWood(this));
+		elements.add(new MCreatorBLOCKPrimedWood(this));
+		elements.add(new MCreatorBLOCKQuickSilver(this));
+		elements.add(new MCreatorBLOCKRedSteel(this));
+		elements.add(new MCreatorBLOCKRoseQuartz(this));
+		elements.add(new MCreatorBLOCKRuby(this));
+		elements.add(new MCreatorBLOCKSalt(this));
+		elements.add(new MCreatorBLOCKSapphire(this));
+		elements.add(new MCreatorBLOCKSaquoiaPlanks(this));
+		elements.add(new MCreatorBLOCKSaquoiaWood(this));
+		elements.add(new MCreatorBLOCKSilver(this));
+		elements.add(new MCreatorBLOCKSmokeyQuartz(this));
+		elements.add(new MCreatorBLOCKSteel(this));
+		elements.add(new MCreatorBLOCKSterlingSilver(this));
+		elements.add(new MCreatorBLOCKTin(this));
+		elements.add(new MCreatorBLOCKTitanium(this));
+		elements.add(new MCreatorBLOCKTopaz(this));
+		elements.add(new MCreatorBLOCKTourmaline(this));
+		elements.add(new MCreatorBLOCKWhiteGold(this));
+		elements.add(new MCreatorBLOCKWillowPlanks(this));
+		elements.add(new MCreatorBLOCKWillowWood(this));
+		elements.add(new MCreatorFOODAutumnAppleFoodEaten(this));
+		elements.add(new MCreatorFOODBlackBerriesFoodEaten(this));
+		elements.add(new MCreatorFOODBlueBerriesOnFoodRightClicked(this));
+		elements.add(new MCreatorFOODCranberryFoodEaten(this));
+		elements.add(new MCreatorFOODJuniperBerriesFoodEaten(this));
+		elements.add(new MCreatorITEMAsh(this));
+		elements.add(new MCreatorITEMBismuth(this));
+		elements.add(new MCreatorITEMBlackCorundum(this));
+		elements.add(new MCreatorITEMBlueCorundum(this));
+		elements.add(new MCreatorITEMBorax(this));
+		elements.add(new MCreatorITEMBrimstone(this));
+		elements.add(new MCreatorITEMCharcoalPowder(this));
+		elements.add(new MCreatorITEMCoconut(this));
+		elements.add(new MCreatorITEMCorundum(this));
+		elements.add(new MCreatorITEMFirebrick(this));
+		elements.add(new MCreatorITEMFlux(this));
+		elements.add(new MCreatorITEMFragmentedStar(this));
+		elements.add(new MCreatorITEMGEMAmethyst(this));
+		elements.add(new MCreatorITEMGEMAquamarine(this));
+		elements.add(new MCreatorITEMGEMAragonite(this));
+		elements.add(new MCreatorITEMGEMGarnet(this));
+		elements.add(new MCreatorITEMGEMJade(this));
+		elements.add(new MCreatorITEMGEMMalachite(this));
+		elements.add(new MCreatorITEMGEMOnyx(this));
+		elements.add(new MCreatorITEMGEMOpal(this));
+		elements.add(new MCreatorITEMGEMPeridot(this));
+		elements.add(new MCreatorITEMGEMRoseQuartz(this));
+		elements.add(new MCreatorITEMGEMRuby(this));
+		elements.add(new MCreatorITEMGEMSapphire(this));
+		elements.add(new MCreatorITEMGEMSmokeyQuartz(this));
+		elements.add(new MCreatorITEMGEMTopaz(this));
+		elements.add(new MCreatorITEMGEMTourmaline(this));
+		elements.add(new MCreatorITEMGEODEAmethyst(this));
+		elements.add(new MCreatorITEMGEODEAquamarine(this));
+		elements.add(new MCreatorITEMGEODEAragonite(this));
+		elements.add(new MCreatorITEMGEODEDiamond(this));
+		elements.add(new MCreatorITEMGEODEEmerald(this));
+		elements.add(new MCreatorITEMGEODEGarnet(this));
+		elements.add(new MCreatorITEMGEODEJade(this));
+		elements.add(new MCreatorITEMGEODELapis(this));
+		elements.add(new MCreatorITEMGEODEMalachite(this));
+		elements.add(new MCreatorITEMGEODEMysterious(this));
+		elements.add(new MCreatorITEMINGOTSilver(this));
+		elements.add(new MCreatorITEMINGOTSkimSilver(this));
+		elements.add(new MCreatorITEMINGOTSteal(this));
+		elements.add(new MCreatorITEMINGOTStirlingSilver(this));
+		elements.add(new MCreatorITEMINGOTTin(this));
+		elements.add(new MCreatorITEMINGOTTitanium(this));
+		elements.add(new MCreatorITEMInactiveStar(this));
+		elements.add(new MCreatorITEMIronOxide(this));
+		elements.add(new MCreatorITEMIronPyrite(this));
+		elements.add(new MCreatorITEMLens(this));
+		elements.add(new MCreatorITEMLimestonePowder(this));
+		elements.add(new MCreatorITEMMagnesiumPowder(this));
+		elements.add(new MCreatorITEMMurcury(this));
+		elements.add(new MCreatorITEMMysteriousShard(this));
+		elements.add(new MCreatorITEMPaintBlack(this));
+		elements.add(new MCreatorITEMPaintBlue(this));
+		elements.add(new MCreatorITEMPaintBrown(this));
+		elements.add(new MCreatorITEMPaintCyan(this));
+		elements.add(new MCreatorITEMPaintGray(this));
+		elements.add(new MCreatorITEMPaintGreen(this));
+		elements.add(new MCreatorITEMPaintLightBlue(this));
+		elements.add(new MCreatorITEMPaintLightGray(this));
+		elements.add(new MCreatorITEMPaintLime(this));
+		elements.add(new MCreatorITEMPaintMagenta(this));
+		elements.add(new MCreatorITEMPaintOrange(this));
+		elements.add(new MCreatorITEMPaintPurple(this));
+		elements.add(new MCreatorITEMPaintRed(this));
+		elements.add(new MCreatorITEMPaintRink(this));
+		elements.add(new MCreatorITEMPaintWhite(this));
+		elements.add(new MCreatorITEMPaintYellow(this));
+		elements.add(new MCreatorITEMPrimer(this));
+		elements.add(new MCreatorITEMRedCorundum(this));
+		elements.add(new MCreatorITEMRust(this));
+		elements.add(new MCreatorITEMSalt(this));
+		elements.add(new MCreatorITEMSodiumPowder(this));
+		elements.add(new MCreatorITEMSulfur(this));
+		elements.add(new MCreatorITEMT6Sapphire(this));
+		elements.add(new MCreatorITEMT6SmokeyQuartz(this));
+		elements.add(new MCreatorITEMT6Topaz(this));
+		elements.add(new MCreatorITEMT6Tourmaline(this));
+		elements.add(new MCreatorPROCMagnesiumOnBlockRightClicked(this));
+		elements.add(new MCreatorRECIPEBLOCKAlloy(this));
+		elements.add(new MCreatorRECIPEBLOCKAluminum(this));
+		elements.add(new MCreatorRECIPEBLOCKAmethyst(this));
+		elements.add(new MCreatorRECIPEBLOCKAquamarine(this));
+		elements.add(new MCreatorRECIPEBLOCKAragonite(this));
+		elements.add(new MCreatorRECIPEBLOCKBlackSteel(this));
+		elements.add(new MCreatorRECIPEBLOCKBlueSteel(this));
+		elements.add(new MCreatorRECIPEBLOCKBrass(this));
+		elements.add(new MCreatorRECIPEBLOCKBronze(this));
+		elements.add(new MCreatorRECIPEBLOCKCopper(this));
+		elements.add(new MCreatorRECIPEBLOCKElectrium(this));
+		elements.add(new MCreatorRECIPEBLOCKFirebrick(this));
+		elements.add(new MCreatorRECIPEBLOCKGarnet(this));
+		elements.add(new MCreatorRECIPEBLOCKGemCuttingTable(this));
+		elements.add(new MCreatorRECIPEBLOCKJade(this));
+		elements.add(new MCreatorRECIPEBLOCKLead(this));
+		elements.add(new MCreatorRECIPEBLOCKMalachite(this));
+		elements.add(new MCreatorTABMCOBlocks(this));
+		elements.add(new MCreatorTABMCOConstruction(this));
+		elements.add(new MCreatorTABMCOGems(this));
+		elements.add(new MCreatorTABMCOMaterials(this));
+		elements.add(new MCreatorTABMCONatural(this));
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		for (Supplier<Block> block : blocks)
+			event.getRegistry().register(block.get());
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		for (Supplier<Item> item : items)
+			event.getRegistry().register(item.get());
+	}
+
+	/**
+	 * The bush harvest plays this sound by name.
+	 */
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		ResourceLocation sound = new ResourceLocation(MODID, "block.berrybush.break1");
+		event.getRegistry().register(new SoundEvent(sound).setRegistryName(sound));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@SubscribeEvent
+	public void registerModels(ModelRegistryEvent event) {
+		for (ModElement element : elements)
+			element.registerModels(event);
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		for (ModElement element : elements)
+			element.preInit(event);
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		for (ModElement element : elements)
+			element.init(event);
+		proxy.init(event);
+	}
+
+	/**
+	 * What every element of the mod extends; each stage does nothing unless the element overrides
+	 * it.
+	 */
+	public static class ModElement {
+		protected final qmmco instance;
+
+		public ModElement(qmmco instance) {
+			this.instance = instance;
+		}
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void init(FMLInitializationEvent event) {
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+		}
+	}
+}
