@@ -7,9 +7,10 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
 /**
- * Loads the mod once through the stand-in host, as Forge would, for every test in this JVM.
+ * The tests extend this: it loads the mod once through the stand-in host, as Forge would, for every
+ * test in this JVM.
  */
-final class Host {
+abstract class Host {
 	static final qmmco MOD;
 
 	static {
@@ -29,8 +30,5 @@ final class Host {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_184611_a(EnumHand.MAIN_HAND, held);
 		return player;
-	}
-
-	private Host() {
 	}
 }

@@ -30,9 +30,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ModLoadTest {
-	private static final qmmco MOD = Host.MOD;
-
+public class ModLoadTest extends Host {
 	@Test
 	public void registersBlocksAndItemsEachInItsTab() {
 		assertSame(MOD, qmmco.instance);
@@ -70,12 +68,12 @@ public class ModLoadTest {
 	@Test
 	public void blocksDropTheirOwnDrops() {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
-		MCreatorBLOCKSalt.block.getDrops(drops, Host.world(), new BlockPos(0, 0, 0), MCreatorBLOCKSalt.block.func_176223_P(), 0);
+		MCreatorBLOCKSalt.block.getDrops(drops, world(), new BlockPos(0, 0, 0), MCreatorBLOCKSalt.block.func_176223_P(), 0);
 		assertEquals(1, drops.size());
 		assertSame(MCreatorITEMSalt.block, drops.get(0).func_77973_b());
 		assertEquals(9, drops.get(0).func_190916_E());
 		drops.clear();
-		MCreatorBLOCKCharedWood.block.getDrops(drops, Host.world(), new BlockPos(0, 0, 0), MCreatorBLOCKCharedWood.block.func_176223_P(), 0);
+		MCreatorBLOCKCharedWood.block.getDrops(drops, world(), new BlockPos(0, 0, 0), MCreatorBLOCKCharedWood.block.func_176223_P(), 0);
 		assertEquals(1, drops.size());
 		assertSame(MCreatorITEMAsh.block, drops.get(0).func_77973_b());
 		assertEquals(5, drops.get(0).func_190916_E());
@@ -85,10 +83,10 @@ public class ModLoadTest {
 	public void ashWoodFacingFollowsTheAxisOfTheClickedFace() {
 		EnumFacing[] expected = {EnumFacing.SOUTH, EnumFacing.SOUTH, EnumFacing.EAST, EnumFacing.EAST, EnumFacing.UP, EnumFacing.UP};
 		for (EnumFacing face : EnumFacing.values()) {
-			WorldServer world = Host.world();
+			WorldServer world = world();
 			BlockPos against = new BlockPos(0, 64, 0);
 			world.func_175656_a(against, MCreatorBLOCKMarbleBricks.block.func_176223_P());
-			EntityPlayerMP player = Host.player(world, new ItemStack(MCreatorBLOCKAshWood.block, 2));
+			EntityPlayerMP player = player(world, new ItemStack(MCreatorBLOCKAshWood.block, 2));
 			EnumActionResult result = player.func_184614_ca().func_77973_b().func_180614_a(player, world, against, EnumHand.MAIN_HAND, face, 0.5F,
 					0.5F, 0.5F);
 			assertEquals(EnumActionResult.SUCCESS, result);
@@ -103,7 +101,7 @@ public class ModLoadTest {
 	@Test
 	public void paintTooltipNamesItsColour() {
 		List<String> tooltip = new ArrayList<>();
-		MCreatorITEMPaintBlack.block.func_77624_a(new ItemStack(MCreatorITEMPaintBlack.block), Host.world(), tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+		MCreatorITEMPaintBlack.block.func_77624_a(new ItemStack(MCreatorITEMPaintBlack.block), world(), tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals(Arrays.asList("Black"), tooltip);
 	}
 }
