@@ -1,0 +1,111 @@
+package net.mcreator.qmmco;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+
+public class BushTest extends Host {
+	private final WorldServer world = world();
+	private final BlockPos pos = new BlockPos(3, 64, 3);
+
+	private Block at() {
+		return world.func_180495_p(pos).func_177230_c();
+	}
+
+	/** A right-click on the bush, as the host hands it to the block. */
+	private void rightClick(EntityPlayerMP player) {
+		IBlockState state = world.func_180495_p(pos);
+		assertTrue(state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F));
+	}
+
+	@Test
+	public void randomTicksGrowTheBushStageByStageToTheLast() {
+		List<Block> stages = Arrays.asList(MCreatorPLANTBlueBerryBushT1.block, MCreatorPLANTBlueBerryBushT2.block, MCreatorPLANTBlueBerryBushT3.block,
+				MCreatorPLANTBlueBerryBushT4.block);
+		world.func_175656_a(pos, MCreatorPLANTBlueBerryBushT1.block.func_176223_P());
+		int stage = 0;
+		for (int tick = 0; tick < 400; ++tick) {
+			IBlockState state = world.func_180495_p(pos);
+			state.func_177230_c().func_180650_b(world, pos, state, world.field_73012_v);
+			int now = stages.indexOf(at());
+			assertTrue("stage " + now + " after " + stage, now == stage || now == stage + 1);
+			stage = now;
+		}
+		assertSame(MCreatorPLANTBlueBerryBushT4.block, at());
+	}
+
+	@Test
+	public void boneMealIsUsedOnEachClickAndGrowsAboutOneClickInFour() {
+		EntityPlayerMP player = player(world, ItemStack.field_190927_a);
+		int grown = 0;
+		for (int click = 1; click <= 400; ++click) {
+			if (click % 64 == 1)
+				player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151100_aR, 64, 15));
+			world.func_175656_a(pos, MCreatorPLANTBlackBerryBush.block.func_176223_P());
+			rightClick(player);
+			assertEquals(64 - (click - 1) % 64 - 1, player.func_184614_ca().func_190916_E());
+			if (at() == MCreatorPLANTBlackBerryBushT2.block)
+				++grown;
+			else
+				assertSame(MCreatorPLANTBlackBerryBush.block, at());
+		}
+		assertTrue("grew on " + grown + " of 400 clicks", grown > 60 && grown < 140);
+		world.func_175656_a(pos, MCreatorPLANTBlackBerryBushT3.block.func_176223_P());
+		while (at() == MCreatorPLANTBlackBerryBushT3.block)
+			rightClick(player);
+		assertSame(MCreatorPLANTBlackBerryBushT4.block, at());
+	}
+
+	@Test
+	public void emptyHandHarvestsRipeBushesBackToTheSecondStage() {
+		for (Block ripe : new Block[] {MCreatorPLANTCranberryBushT3.block, MCreatorPLANTCranberryBushT4.block}) {
+			int most = ripe == MCreatorPLANTCranberryBushT3.block ? 2 : 3;
+			for (int i = 0; i < 20; ++i) {
+				world.func_175656_a(pos, ripe.func_176223_P());
+				EntityPlayerMP player = player(world, ItemStack.field_190927_a);
+				player.field_71071_by.field_70461_c = 1;
+				world.playedSounds.clear();
+				rightClick(player);
+				ItemStack berries = player.field_71071_by.field_70462_a.get(0);
+				assertSame(MCreatorFOODCranberry.block, berries.func_77973_b());
+				assertTrue(berries.func_190916_E() >= 1 && berries.func_190916_E() <= most);
+				assertSame(MCreatorPLANTCranberryBushT2.block, at());
+				assertEquals("qmmco:block.berrybush.break1", world.playedSounds.get(0).getRegistryName().toString());
+			}
+		}
+		world.func_175656_a(pos, MCreatorPLANTCranberryBushT2.block.func_176223_P());
+		EntityPlayerMP player = player(world, ItemStack.field_190927_a);
+		rightClick(player);
+		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
+		assertSame(MCreatorPLANTCranberryBushT2.block, at());
+	}
+
+	@Test
+	public void creativePlayersChangeNothing() {
+		for (ItemStack held : new ItemStack[] {ItemStack.field_190927_a, new ItemStack(Items.field_151100_aR, 5, 15)})
+			for (Block stage : new Block[] {MCreatorPLANTStrawberryBushT1.block, MCreatorPLANTStrawberryBushT4.block}) {
+				world.func_175656_a(pos, stage.func_176223_P());
+				EntityPlayerMP player = player(world, held.func_77946_l());
+				player.field_71075_bZ.field_75098_d = true;
+				for (int i = 0; i < 30; ++i)
+					rightClick(player);
+				assertSame(stage, at());
+				assertEquals(held.func_190916_E(), player.func_184614_ca().func_190916_E());
+			}
+	}
+}
