@@ -1,0 +1,79 @@
+package net.mcreator.qmmco;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Maple leaves that turn into decaying leaves on a random tick.
+ */
+public class MCreatorBLOCKMapleLeavesDecay extends qmmco.ModElement {
+	/**
+	 * Forge fills this field once the block is registered under this id; it stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("qmmco:blockmapleleavesdecay")
+	public static final Block block = null;
+
+	public MCreatorBLOCKMapleLeavesDecay(qmmco instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The lambda runs only after blocks are registered, so block is no longer null here.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("qmmco:blockmapleleavesdecay", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151584_j);
+			setRegistryName("blockmapleleavesdecay");
+			func_149663_c("blockmapleleavesdecay");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0.2F);
+			func_149752_b(1F);
+			func_149715_a(0F);
+			func_149713_g(1);
+			// Random ticks run updateTick, which starts the procedure.
+			func_149675_a(true);
+			func_149647_a(MCreatorTABMCONatural.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", pos.func_177958_n());
+				$_dependencies.put("y", pos.func_177956_o());
+				$_dependencies.put("z", pos.func_177952_p());
+				$_dependencies.put("world", world);
+				MCreatorPROCLeafChange.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
