@@ -138,6 +138,8 @@ public class qmmco {
 		elements.add(new MCreatorBLOCKWillowPlanks(this));
 		elements.add(new MCreatorBLOCKWillowWood(this));
 		elements.add(new MCreatorBlockFlintrock(this));
+		elements.add(new MCreatorFLUIDQuicksand(this));
+		elements.add(new MCreatorFLUIDQuicksandMobplayerColidesBlock(this));
 		elements.add(new MCreatorFOODAutumnApple(this));
 		elements.add(new MCreatorFOODAutumnAppleFoodEaten(this));
 		elements.add(new MCreatorFOODBlackBerries(this));
