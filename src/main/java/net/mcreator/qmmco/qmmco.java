@@ -76,6 +76,7 @@ public class qmmco {
 		elements.add(new MCreatorBLOCKHickoryWood(this));
 		elements.add(new MCreatorBLOCKJade(this));
 		elements.add(new MCreatorBLOCKLead(this));
+		elements.add(new MCreatorBLOCKMagnesium(this));
 		elements.add(new MCreatorBLOCKMalachite(this));
 		elements.add(new MCreatorBLOCKMapleLeavesDecay(this));
 		elements.add(new MCreatorBLOCKMapleLeavesDecaying(this));
@@ -86,6 +87,8 @@ public class qmmco {
 		elements.add(new MCreatorBLOCKOREAmethyst(this));
 		elements.add(new MCreatorBLOCKOREAquamarine(this));
 		elements.add(new MCreatorBLOCKOREAragonite(this));
+		elements.add(new MCreatorBLOCKOREGeode(this));
+		elements.add(new MCreatorBLOCKOREGeodeBlockDestroyedByPlayer(this));
 		elements.add(new MCreatorBLOCKORENetherAmethyst(this));
 		elements.add(new MCreatorBLOCKORENetherAquamarine(this));
 		elements.add(new MCreatorBLOCKOnyx(this));
