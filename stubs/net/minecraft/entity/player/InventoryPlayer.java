@@ -1,16 +1,18 @@
 // Stand-in for Minecraft 1.12.2's InventoryPlayer: 36 main slots (0 is the selected hotbar slot),
-// 4 armor slots and the off hand.
+// 4 armor slots and the off hand, numbered in that order as an IInventory.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
-public class InventoryPlayer {
+public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
@@ -65,5 +67,114 @@ public class InventoryPlayer {
 				}
 			}
 		return removed;
+	}
+
+	/** The list that holds the slot, and the slot's index in it. */
+	private Object[] slot(int index) {
+		for (NonNullList<ItemStack> inventory : allInventories) {
+			if (index < inventory.size())
+				return new Object[] {inventory, index};
+			index -= inventory.size();
+		}
+		return null;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public ItemStack func_70301_a(int index) {
+		Object[] slot = slot(index);
+		return slot == null ? ItemStack.field_190927_a : ((List<ItemStack>) slot[0]).get((Integer) slot[1]);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public ItemStack func_70298_a(int index, int count) {
+		Object[] slot = slot(index);
+		return slot == null ? ItemStack.field_190927_a : ItemStackHelper.func_188382_a((List<ItemStack>) slot[0], (Integer) slot[1], count);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public ItemStack func_70304_b(int index) {
+		Object[] slot = slot(index);
+		return slot == null ? ItemStack.field_190927_a : ItemStackHelper.func_188383_a((List<ItemStack>) slot[0], (Integer) slot[1]);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		Object[] slot = slot(index);
+		if (slot != null)
+			((List<ItemStack>) slot[0]).set((Integer) slot[1], stack);
+	}
+
+	@Override
+	public int func_70302_i() {
+		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
+	}
+
+	@Override
+	public boolean func_191420_l() {
+		for (int i = 0; i < func_70302_i(); ++i)
+			if (!func_70301_a(i).func_190926_b())
+				return false;
+		return true;
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
+	public void func_70296_d() {
+	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return true;
+	}
+
+	@Override
+	public void func_174889_b(EntityPlayer player) {
+	}
+
+	@Override
+	public void func_174886_c(EntityPlayer player) {
+	}
+
+	@Override
+	public boolean func_94041_b(int index, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public int func_174887_a_(int id) {
+		return 0;
+	}
+
+	@Override
+	public void func_174885_b(int id, int value) {
+	}
+
+	@Override
+	public int func_174890_g() {
+		return 0;
+	}
+
+	@Override
+	public void func_174888_l() {
+		for (NonNullList<ItemStack> inventory : allInventories)
+			inventory.clear();
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return "container.inventory";
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return false;
 	}
 }

@@ -5,9 +5,11 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -16,6 +18,8 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -178,6 +182,7 @@ public class qmmco {
 		elements.add(new MCreatorBLOCKSaquoiaPlanks(this));
 		elements.add(new MCreatorBLOCKSaquoiaWood(this));
 		elements.add(new MCreatorBLOCKSilver(this));
+		elements.add(new MCreatorBLOCKSmelter(this));
 		elements.add(new MCreatorBLOCKSmokeyQuartz(this));
 		elements.add(new MCreatorBLOCKSoker(this));
 		elements.add(new MCreatorBLOCKSokerUpdateTick(this));
@@ -211,6 +216,8 @@ public class qmmco {
 		elements.add(new MCreatorFOODSnowBerries(this));
 		elements.add(new MCreatorFOODSourApple(this));
 		elements.add(new MCreatorFoodStrawberries(this));
+		elements.add(new MCreatorGUISmelter(this));
+		elements.add(new MCreatorGUISmelterOnButtonClicked(this));
 		elements.add(new MCreatorITEMAsh(this));
 		elements.add(new MCreatorITEMAshSappling(this));
 		elements.add(new MCreatorITEMAspenSappling(this));
@@ -451,9 +458,29 @@ public class qmmco {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		for (ModElement element : elements)
 			element.init(event);
 		proxy.init(event);
+	}
+
+	/**
+	 * Makes the container (server) and the screen (client) of each of the mod's GUIs.
+	 */
+	public static class GuiHandler implements IGuiHandler {
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == MCreatorGUISmelter.GUIID)
+				return new MCreatorGUISmelter.GuiContainerMod(world, x, y, z, player);
+			return null;
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == MCreatorGUISmelter.GUIID)
+				return new MCreatorGUISmelter.GuiWindow(world, x, y, z, player);
+			return null;
+		}
 	}
 
 	/**
