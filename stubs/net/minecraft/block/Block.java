@@ -60,17 +60,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultBlockState;
 	}
 
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
@@ -114,17 +106,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public boolean func_149653_t() {
-		return field_149789_z;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestLevels.put(toolClass, level);
-	}
-
-	public int getHarvestLevel(String toolClass) {
-		Integer level = harvestLevels.get(toolClass);
-		return level == null ? -1 : level;
 	}
 
 	public BlockRenderLayer func_180664_k() {

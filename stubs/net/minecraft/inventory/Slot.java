@@ -28,8 +28,4 @@ public class Slot {
 	public boolean func_75214_a(ItemStack stack) {
 		return true;
 	}
-
-	public int getSlotIndex() {
-		return slotIndex;
-	}
 }

@@ -12,17 +12,11 @@ public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
 	private final boolean isWolfsFavoriteMeat;
-	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
 		this.isWolfsFavoriteMeat = isWolfFood;
-	}
-
-	public ItemFood func_77848_i() {
-		this.alwaysEdible = true;
-		return this;
 	}
 
 	public int func_150905_g(ItemStack stack) {
@@ -56,7 +50,7 @@ public class ItemFood extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
-		if (playerIn.func_71043_e(this.alwaysEdible)) {
+		if (playerIn.func_71043_e(false)) {
 			playerIn.func_184598_c(handIn);
 			return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
 		}

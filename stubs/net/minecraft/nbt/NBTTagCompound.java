@@ -15,8 +15,4 @@ public class NBTTagCompound {
 		Double value = doubles.get(key);
 		return value == null ? 0.0D : value;
 	}
-
-	public boolean func_74764_b(String key) {
-		return doubles.containsKey(key);
-	}
 }

@@ -10,16 +10,8 @@ public abstract class TileEntity {
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
 	private NBTTagCompound customTileData;
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World worldIn) {
 		this.field_145850_b = worldIn;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public void func_174878_a(BlockPos posIn) {

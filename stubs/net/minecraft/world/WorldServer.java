@@ -19,10 +19,6 @@ public class WorldServer extends World {
 		super(false);
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	@Override
 	public void func_175684_a(BlockPos pos, Block blockIn, int delay) {
 		for (Object[] entry : pendingTickList)

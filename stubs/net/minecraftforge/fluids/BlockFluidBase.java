@@ -24,8 +24,4 @@ public abstract class BlockFluidBase extends Block {
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, LEVEL);
 	}
-
-	public Fluid getFluid() {
-		return FluidRegistry.getFluid(fluidName);
-	}
 }

@@ -39,10 +39,6 @@ public class BlockStateContainer {
 		return baseState;
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	private class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 

@@ -10,8 +10,4 @@ public class ModelResourceLocation extends ResourceLocation {
 		super(location);
 		this.variant = variantIn.toLowerCase();
 	}
-
-	public String func_177518_c() {
-		return variant;
-	}
 }
