@@ -13,7 +13,20 @@ import net.minecraft.util.math.BlockPos;
 
 public class WorldServer extends World {
 	private long totalTime;
-	private final List<Object[]> pendingTickList = new ArrayList<>();
+	private final List<NextTickListEntry> pendingTickList = new ArrayList<>();
+
+	/** A block update scheduled at a position for a world time. */
+	private static final class NextTickListEntry {
+		final BlockPos position;
+		final Block block;
+		final long scheduledTime;
+
+		NextTickListEntry(BlockPos position, Block block, long scheduledTime) {
+			this.position = position;
+			this.block = block;
+			this.scheduledTime = scheduledTime;
+		}
+	}
 
 	public WorldServer() {
 		super(false);
@@ -21,28 +34,27 @@ public class WorldServer extends World {
 
 	@Override
 	public void func_175684_a(BlockPos pos, Block blockIn, int delay) {
-		for (Object[] entry : pendingTickList)
-			if (entry[0].equals(pos) && entry[1] == blockIn)
+		for (NextTickListEntry entry : pendingTickList)
+			if (entry.position.equals(pos) && entry.block == blockIn)
 				return;
-		pendingTickList.add(new Object[] {pos, blockIn, totalTime + delay});
+		pendingTickList.add(new NextTickListEntry(pos, blockIn, totalTime + delay));
 	}
 
 	/** One world tick: the scheduled updates that are due run, where their block still stands. */
 	public void func_72835_b() {
 		++totalTime;
-		List<Object[]> due = new ArrayList<>();
-		for (Iterator<Object[]> it = pendingTickList.iterator(); it.hasNext();) {
-			Object[] entry = it.next();
-			if ((Long) entry[2] <= totalTime) {
+		List<NextTickListEntry> due = new ArrayList<>();
+		for (Iterator<NextTickListEntry> it = pendingTickList.iterator(); it.hasNext();) {
+			NextTickListEntry entry = it.next();
+			if (entry.scheduledTime <= totalTime) {
 				due.add(entry);
 				it.remove();
 			}
 		}
-		for (Object[] entry : due) {
-			BlockPos pos = (BlockPos) entry[0];
-			IBlockState state = func_180495_p(pos);
-			if (state.func_177230_c() == entry[1])
-				state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
+		for (NextTickListEntry entry : due) {
+			IBlockState state = func_180495_p(entry.position);
+			if (state.func_177230_c() == entry.block)
+				entry.block.func_180650_b(this, entry.position, state, field_73012_v);
 		}
 	}
 

@@ -2,6 +2,7 @@
 // 4 armor slots and the off hand, numbered in that order as an IInventory.
 package net.minecraft.entity.player;
 
+import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,6 +18,33 @@ public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
+	/** Every slot, main, armor and off hand, by its IInventory index. */
+	private final List<ItemStack> slots = new AbstractList<ItemStack>() {
+		@Override
+		public ItemStack get(int index) {
+			for (NonNullList<ItemStack> inventory : allInventories) {
+				if (index < inventory.size())
+					return inventory.get(index);
+				index -= inventory.size();
+			}
+			throw new IndexOutOfBoundsException();
+		}
+
+		@Override
+		public ItemStack set(int index, ItemStack stack) {
+			for (NonNullList<ItemStack> inventory : allInventories) {
+				if (index < inventory.size())
+					return inventory.set(index, stack);
+				index -= inventory.size();
+			}
+			throw new IndexOutOfBoundsException();
+		}
+
+		@Override
+		public int size() {
+			return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
+		}
+	};
 	public int field_70461_c;
 
 	public InventoryPlayer(EntityPlayer playerIn) {
@@ -48,73 +76,54 @@ public class InventoryPlayer implements IInventory {
 	 */
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
 		int removed = 0;
-		for (NonNullList<ItemStack> inventory : allInventories)
-			for (int i = 0; i < inventory.size(); ++i) {
-				ItemStack stack = inventory.get(i);
-				if (!stack.func_190926_b() && (itemIn == null || stack.func_77973_b() == itemIn)
-						&& (metadataIn <= -1 || stack.func_77960_j() == metadataIn)) {
-					int k = removeCount <= 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
-					removed += k;
-					if (removeCount != 0) {
-						stack.func_190918_g(k);
-						if (stack.func_190926_b())
-							inventory.set(i, ItemStack.field_190927_a);
-						if (removeCount > 0 && removed >= removeCount)
-							return removed;
-					}
+		for (int i = 0; i < slots.size(); ++i) {
+			ItemStack stack = slots.get(i);
+			if (!stack.func_190926_b() && (itemIn == null || stack.func_77973_b() == itemIn)
+					&& (metadataIn <= -1 || stack.func_77960_j() == metadataIn)) {
+				int k = removeCount <= 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
+				removed += k;
+				if (removeCount != 0) {
+					stack.func_190918_g(k);
+					if (stack.func_190926_b())
+						slots.set(i, ItemStack.field_190927_a);
+					if (removeCount > 0 && removed >= removeCount)
+						return removed;
 				}
 			}
+		}
 		return removed;
 	}
 
-	/** The list that holds the slot, and the slot's index in it. */
-	private Object[] slot(int index) {
-		for (NonNullList<ItemStack> inventory : allInventories) {
-			if (index < inventory.size())
-				return new Object[] {inventory, index};
-			index -= inventory.size();
-		}
-		return null;
-	}
-
-	@SuppressWarnings("unchecked")
 	@Override
 	public ItemStack func_70301_a(int index) {
-		Object[] slot = slot(index);
-		return slot == null ? ItemStack.field_190927_a : ((List<ItemStack>) slot[0]).get((Integer) slot[1]);
+		return index >= 0 && index < slots.size() ? slots.get(index) : ItemStack.field_190927_a;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		Object[] slot = slot(index);
-		return slot == null ? ItemStack.field_190927_a : ItemStackHelper.func_188382_a((List<ItemStack>) slot[0], (Integer) slot[1], count);
+		return ItemStackHelper.func_188382_a(slots, index, count);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public ItemStack func_70304_b(int index) {
-		Object[] slot = slot(index);
-		return slot == null ? ItemStack.field_190927_a : ItemStackHelper.func_188383_a((List<ItemStack>) slot[0], (Integer) slot[1]);
+		return ItemStackHelper.func_188383_a(slots, index);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		Object[] slot = slot(index);
-		if (slot != null)
-			((List<ItemStack>) slot[0]).set((Integer) slot[1], stack);
+		if (index >= 0 && index < slots.size())
+			slots.set(index, stack);
 	}
 
 	@Override
 	public int func_70302_i() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
+		return slots.size();
 	}
 
 	@Override
 	public boolean func_191420_l() {
-		for (int i = 0; i < func_70302_i(); ++i)
-			if (!func_70301_a(i).func_190926_b())
+		for (ItemStack stack : slots)
+			if (!stack.func_190926_b())
 				return false;
 		return true;
 	}
