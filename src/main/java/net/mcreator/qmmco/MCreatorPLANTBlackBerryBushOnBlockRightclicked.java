@@ -21,8 +21,8 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 	/**
 	 * Bonemeal handling for the black berry bush. A missing key logs an error and returns before
-	 * anything changes. A held stack counts if it has the same item as the metadata-15 dye;
-	 * metadata itself is not compared.
+	 * anything changes. A held stack counts if it has the same item and metadata as the
+	 * metadata-15 dye, bone meal.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -70,7 +70,7 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 				}
 
-			}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())
+			}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))
 					|| (new Object() {
 
 						ItemStack stack() {
@@ -84,8 +84,7 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 						}
 
-					}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
-							.func_77973_b()))) {
+					}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))))) {
 				// Drawn once per click in [0,100). Each growth check below needs at least 75, so a
 				// stage advances on roughly one click in four, while the item is used up on every
 				// click.
@@ -105,7 +104,7 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 					}
 
-				}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())) {
+				}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 
@@ -120,7 +119,7 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 							}
 
-						}.stack().func_77973_b(), (int) -1, (int) (1), null);
+						}.stack().func_77973_b(), (int) 15, (int) (1), null);
 				} else if ((new Object() {
 
 					ItemStack stack() {
@@ -134,7 +133,7 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 					}
 
-				}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))
 						&& entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 
@@ -149,7 +148,7 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 						}
 
-					}.stack().func_77973_b(), (int) -1, (int) (1), null);
+					}.stack().func_77973_b(), (int) 15, (int) (1), null);
 				}
 				// Particles are spawned only on the server world; on the client this step does
 				// nothing.

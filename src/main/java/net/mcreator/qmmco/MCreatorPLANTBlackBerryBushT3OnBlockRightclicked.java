@@ -63,7 +63,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 		if (!((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 			// Both hands must be free of that item to harvest. If either hand holds it, the growth
 			// branch runs instead.
-			if (((new Object() {
+			if ((!(new Object() {
 
 				ItemStack stack() {
 
@@ -76,8 +76,8 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 
 				}
 
-			}.stack()).func_77973_b() != new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())
-					&& ((new Object() {
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))
+					&& (!(new Object() {
 
 						ItemStack stack() {
 
@@ -90,8 +90,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 
 						}
 
-					}.stack()).func_77973_b() != new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
-							.func_77973_b())) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))) {
 				// Only T3 and T4 can be harvested. Any other block ignores the click.
 				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPLANTBlackBerryBushT3.block
 						.func_176223_P().func_177230_c()) {
@@ -141,7 +140,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 
 					}
 
-				}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())) {
+				}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 
@@ -156,7 +155,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 
 							}
 
-						}.stack().func_77973_b(), (int) -1, (int) (1), null);
+						}.stack().func_77973_b(), (int) 15, (int) (1), null);
 				} else if ((new Object() {
 
 					ItemStack stack() {
@@ -170,7 +169,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 
 					}
 
-				}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))
 						&& entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 
@@ -185,7 +184,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 
 						}
 
-					}.stack().func_77973_b(), (int) -1, (int) (1), null);
+					}.stack().func_77973_b(), (int) 15, (int) (1), null);
 				}
 				if (world instanceof WorldServer) {
 

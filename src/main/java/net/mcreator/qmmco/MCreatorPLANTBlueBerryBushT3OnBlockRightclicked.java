@@ -55,20 +55,20 @@ public class MCreatorPLANTBlueBerryBushT3OnBlockRightclicked extends qmmco.ModEl
 		// Creative-mode players get neither the harvest nor the bone meal effect.
 		if (!((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 			// Without bone meal in either hand the berries are harvested, otherwise bone meal is applied
-			if ((((new Object() {
+			if (((!(new Object() {
 				ItemStack stack() {
 					// Works on a one-item copy, so the player's held stack is left as it is.
 					ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b() != (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b() && (new Object() {
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))) && !(new Object() {
 				ItemStack stack() {
 					ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b() != (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b()))) {
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))))) {
 				// At T3 the harvest gives 1 + round(random), so 1 or 2 berries.
 				if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPLANTBlueBerryBushT3.block.func_176223_P().func_177230_c())) {
 					if (entity instanceof EntityPlayer)
@@ -101,7 +101,7 @@ public class MCreatorPLANTBlueBerryBushT3OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b()) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a((new Object() {
 							ItemStack stack() {
@@ -109,14 +109,14 @@ public class MCreatorPLANTBlueBerryBushT3OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b(), -1, (int) 1, null);
+						}.stack()).func_77973_b(), 15, (int) 1, null);
 				} else if ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b()) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a((new Object() {
 							ItemStack stack() {
@@ -124,7 +124,7 @@ public class MCreatorPLANTBlueBerryBushT3OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b(), -1, (int) 1, null);
+						}.stack()).func_77973_b(), 15, (int) 1, null);
 				}
 				// Particles are spawned server-side only. The bone meal is spent even when the
 				// roll fails or the bush is already at T4.

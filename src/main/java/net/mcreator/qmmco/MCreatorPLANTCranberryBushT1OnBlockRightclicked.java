@@ -60,8 +60,8 @@ public class MCreatorPLANTCranberryBushT1OnBlockRightclicked extends qmmco.ModEl
 		// Players with this capability flag set skip the whole procedure. Non-player entities
 		// count as false and go on.
 		if (!(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false))) {
-			// Each hand is read as a one-item copy, so only the item type is compared. The real
-			// stack is never changed here.
+			// Each hand is read as a one-item copy, so only the item and its metadata are compared.
+			// The real stack is never changed here.
 			if ((new Object() {
 				ItemStack stack() {
 					ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
@@ -69,7 +69,7 @@ public class MCreatorPLANTCranberryBushT1OnBlockRightclicked extends qmmco.ModEl
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))
 					|| (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -77,7 +77,7 @@ public class MCreatorPLANTCranberryBushT1OnBlockRightclicked extends qmmco.ModEl
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
 				// A roll in [0, 100). Only rolls of 75 or more advance the stage, about a 25%
 				// chance. The item is used up and particles show even when the roll fails.
 				SetRandBonemeal = (Math.random() * 100);
@@ -90,7 +90,7 @@ public class MCreatorPLANTCranberryBushT1OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
 					// Only players lose an item. Other living entities use no item but still get
 					// the growth roll.
 					if (entity instanceof EntityPlayer) {
@@ -101,7 +101,7 @@ public class MCreatorPLANTCranberryBushT1OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), -1, 1, null);
+						}.stack().func_77973_b(), 15, 1, null);
 					}
 				} else if ((new Object() {
 					ItemStack stack() {
@@ -110,7 +110,7 @@ public class MCreatorPLANTCranberryBushT1OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -119,7 +119,7 @@ public class MCreatorPLANTCranberryBushT1OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), -1, 1, null);
+						}.stack().func_77973_b(), 15, 1, null);
 					}
 				}
 				// Particles are only spawned through the server world. On a client world this step

@@ -60,22 +60,22 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 		// Players with this capability flag set do nothing here, neither harvest nor bone meal.
 		if (!(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false))) {
 			// Without bone meal in either hand the ripe bush is harvested
-			if (((new Object() {
+			if ((!(new Object() {
 				ItemStack stack() {
 					ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
 							.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b() != new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
-					&& (new Object() {
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))
+					&& !(new Object() {
 						ItemStack stack() {
 							ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 									: ItemStack.field_190927_a)).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() != new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))) {
 				// Blocks other than T3 or T4 give nothing on the harvest path, and nothing is
 				// removed from the world.
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
@@ -120,7 +120,7 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
 					// The off hand goes first, so only one item is removed per click even with
 					// bone meal in both hands.
 					if (entity instanceof EntityPlayer) {
@@ -131,7 +131,7 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), -1, 1, null);
+						}.stack().func_77973_b(), 15, 1, null);
 					}
 				} else if ((new Object() {
 					ItemStack stack() {
@@ -140,7 +140,7 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -149,7 +149,7 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), -1, 1, null);
+						}.stack().func_77973_b(), 15, 1, null);
 					}
 				}
 				if (world instanceof WorldServer)

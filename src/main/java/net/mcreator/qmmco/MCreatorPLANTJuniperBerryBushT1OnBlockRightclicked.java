@@ -63,7 +63,7 @@ public class MCreatorPLANTJuniperBerryBushT1OnBlockRightclicked extends qmmco.Mo
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))
 					|| (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -71,7 +71,7 @@ public class MCreatorPLANTJuniperBerryBushT1OnBlockRightclicked extends qmmco.Mo
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
 				// Rolled once before the stage checks; a value in [75, 100) advances the stage,
 				// roughly a one in four chance per use.
 				SetRandBonemeal = ((Math.random()) * 100);
@@ -84,7 +84,7 @@ public class MCreatorPLANTJuniperBerryBushT1OnBlockRightclicked extends qmmco.Mo
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
 					if ((entity instanceof EntityPlayer)) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -93,7 +93,7 @@ public class MCreatorPLANTJuniperBerryBushT1OnBlockRightclicked extends qmmco.Mo
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), -1, 1, null);
+						}.stack().func_77973_b(), 15, 1, null);
 					}
 				} else if ((new Object() {
 					ItemStack stack() {
@@ -102,7 +102,7 @@ public class MCreatorPLANTJuniperBerryBushT1OnBlockRightclicked extends qmmco.Mo
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
 					if ((entity instanceof EntityPlayer)) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -111,7 +111,7 @@ public class MCreatorPLANTJuniperBerryBushT1OnBlockRightclicked extends qmmco.Mo
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), -1, 1, null);
+						}.stack().func_77973_b(), 15, 1, null);
 					}
 				}
 				// Particles are spawned only on the server side, but they appear on every

@@ -54,21 +54,21 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false) == false)) {
 			// Harvesting happens only when neither hand holds that dye item; holding it in either
 			// hand goes to the bone meal branch instead.
-			if (((((new Object() {
+			if ((((!(new Object() {
 				ItemStack stack() {
 					ItemStack stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a;
 					stack = stack.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b() != new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) && ((new Object() {
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) && (!(new Object() {
 				ItemStack stack() {
 					ItemStack stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 					stack = stack.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b() != new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())))) {
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)))))) {
 				// Only the third and fourth stages yield berries; other stages ignore a bare-hand
 				// click.
 				if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (((MCreatorPLANTJuniperBerryBushT3.block).func_176223_P())
@@ -111,7 +111,7 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
 					if ((entity instanceof EntityPlayer)) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -120,7 +120,7 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), -1, 1, null);
+						}.stack().func_77973_b(), 15, 1, null);
 					}
 				} else if ((new Object() {
 					ItemStack stack() {
@@ -129,7 +129,7 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
 					if ((entity instanceof EntityPlayer)) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -138,7 +138,7 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), -1, 1, null);
+						}.stack().func_77973_b(), 15, 1, null);
 					}
 				}
 				// Particles are spawned on every bone meal use, server side only.

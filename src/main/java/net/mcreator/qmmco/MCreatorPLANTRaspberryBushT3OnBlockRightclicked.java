@@ -67,14 +67,14 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)))
 					|| ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())))) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)))))) {
 				// A T3 harvest gives 1 or 2 berries, each about half the time. The bush drops back
 				// to T2 so it can regrow.
 				if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorPLANTRaspberryBushT3.block.func_176223_P()).func_177230_c()) {
@@ -109,7 +109,7 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -117,7 +117,7 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), -1, (int) 1, null);
+						}.stack().func_77973_b(), 15, (int) 1, null);
 					}
 				} else if ((new Object() {
 					ItemStack stack() {
@@ -125,7 +125,7 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -133,7 +133,7 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), -1, (int) 1, null);
+						}.stack().func_77973_b(), 15, (int) 1, null);
 					}
 				}
 				if (world instanceof WorldServer) {

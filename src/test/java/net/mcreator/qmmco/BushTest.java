@@ -72,6 +72,36 @@ public class BushTest extends Host {
 	}
 
 	@Test
+	public void onlyBoneMealIsTakenForBoneMealAndOtherDyesLeaveTheBushToHarvest() {
+		Block[][] firstAndRipe = {{MCreatorPLANTBlackBerryBush.block, MCreatorPLANTBlackBerryBushT3.block},
+				{MCreatorPLANTBlueBerryBushT1.block, MCreatorPLANTBlueBerryBushT3.block}, {MCreatorPLANTCranberryBushT1.block, MCreatorPLANTCranberryBushT3.block},
+				{MCreatorPLANTJuniperBerryBushT1.block, MCreatorPLANTJuniperBerryBushT3.block},
+				{MCreatorPLANTRaspberryBushT1.block, MCreatorPLANTRaspberryBushT3.block}, {MCreatorPLANTSnowBerryBushT1.block, MCreatorPLANTSnowBerryBushT3.block},
+				{MCreatorPLANTStrawberryBushT1.block, MCreatorPLANTStrawberryBushT3.block}};
+		for (Block[] stages : firstAndRipe)
+			for (Block stage : stages) {
+				// lapis lazuli is the dye of metadata 4: it neither feeds the bush nor stops the harvest
+				world.func_175656_a(pos, stage.func_176223_P());
+				EntityPlayerMP player = player(world, new ItemStack(Items.field_151100_aR, 64, 4));
+				for (int i = 0; i < 20; ++i)
+					rightClick(player);
+				assertEquals(64, player.func_184614_ca().func_190916_E());
+				if (stage == stages[0])
+					assertSame(stage, at());
+				else
+					assertTrue(stage + " is harvested", at() != stage && player.field_71071_by.field_70462_a.get(1).func_190916_E() > 0);
+				// bone meal held in the second slot is what a click uses, not the lapis in the first
+				world.func_175656_a(pos, stage.func_176223_P());
+				EntityPlayerMP feeder = player(world, new ItemStack(Items.field_151100_aR, 5, 4));
+				feeder.field_71071_by.field_70461_c = 1;
+				feeder.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151100_aR, 5, 15));
+				rightClick(feeder);
+				assertEquals(stage + " took lapis", 5, feeder.field_71071_by.field_70462_a.get(0).func_190916_E());
+				assertEquals(4, feeder.func_184614_ca().func_190916_E());
+			}
+	}
+
+	@Test
 	public void emptyHandHarvestsRipeBushesBackToTheSecondStage() {
 		for (Block ripe : new Block[] {MCreatorPLANTCranberryBushT3.block, MCreatorPLANTCranberryBushT4.block}) {
 			int most = ripe == MCreatorPLANTCranberryBushT3.block ? 2 : 3;
