@@ -11,6 +11,11 @@ public class NBTTagCompound {
 		doubles.put(key, value);
 	}
 
+	/** hasKey: whether a value was written under the key. */
+	public boolean func_74764_b(String key) {
+		return doubles.containsKey(key);
+	}
+
 	public double func_74769_h(String key) {
 		Double value = doubles.get(key);
 		return value == null ? 0.0D : value;

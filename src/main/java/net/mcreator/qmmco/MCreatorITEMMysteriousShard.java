@@ -27,9 +27,9 @@ public class MCreatorITEMMysteriousShard extends qmmco.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs after registration, so block is filled by then; weight 0 is passed as the drop
-		// weight for this stack of one.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 0);
+		// Runs after registration, so block is filled by then; weight 1, the least that the
+		// weighted draw can pick, is passed as the drop weight for this stack of one.
+		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

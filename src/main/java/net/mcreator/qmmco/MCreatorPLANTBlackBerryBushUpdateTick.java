@@ -38,7 +38,8 @@ public class MCreatorPLANTBlackBerryBushUpdateTick extends qmmco.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		boolean First = false;
+		// First is whether the tile data already holds Grow, so 150 is written only on the first tick.
+		boolean First = world.func_175625_s(new BlockPos(x, y, z)) != null && world.func_175625_s(new BlockPos(x, y, z)).getTileData().func_74764_b("Grow");
 		double RandUpdate = 0;
 		if (!First) {
 			First = true;

@@ -36,9 +36,8 @@ public class MCreatorPLANTCranberryBushT1UpdateTick extends qmmco.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// First is a local set to false, so this block runs on every call and writes 150 before
-		// the countdown.
-		boolean First = false;
+		// First is whether the tile data already holds Grow, so 150 is written only on the first tick.
+		boolean First = world.func_175625_s(new BlockPos(x, y, z)) != null && world.func_175625_s(new BlockPos(x, y, z)).getTileData().func_74764_b("Grow");
 		double RandUpdate = 0;
 		if (!First) {
 			First = true;

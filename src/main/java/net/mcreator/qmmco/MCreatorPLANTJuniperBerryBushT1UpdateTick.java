@@ -35,9 +35,8 @@ public class MCreatorPLANTJuniperBerryBushT1UpdateTick extends qmmco.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// First is a local that starts false, so this block runs on every call and resets Grow to
-		// 150 before the countdown below.
-		boolean First = false;
+		// First is whether the tile data already holds Grow, so 150 is written only on the first tick.
+		boolean First = world.func_175625_s(new BlockPos(x, y, z)) != null && world.func_175625_s(new BlockPos(x, y, z)).getTileData().func_74764_b("Grow");
 		double RandUpdate = 0;
 		if (!First) {
 			First = true;
@@ -70,8 +69,8 @@ public class MCreatorPLANTJuniperBerryBushT1UpdateTick extends qmmco.ModElement 
 					}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 1));
 			}
 		}
-		// Since Grow is reset to 150 at the start and only decremented once, it can reach zero
-		// only when the tile entity is absent.
+		// Grow starts at 150 and loses one per call, so it reaches zero after 150 calls, or at
+		// once when the tile entity is absent.
 		if ((new Object() {
 			public double getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

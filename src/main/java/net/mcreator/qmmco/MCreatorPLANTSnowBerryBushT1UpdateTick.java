@@ -40,9 +40,8 @@ import net.minecraft.world.World;
 					int y = (int) dependencies.get("y");
 					int z = (int) dependencies.get("z");
 					World world = (World) dependencies.get("world");
-					// First is a local that starts false on every call, so this block runs each
-					// time the procedure executes.
-					boolean First=false;
+					// First is whether the tile data already holds Grow, so 150 is written only on the first tick.
+					boolean First = world.func_175625_s(new BlockPos(x, y, z)) != null && world.func_175625_s(new BlockPos(x, y, z)).getTileData().func_74764_b("Grow");
 					double RandUpdate=0;
 					if(!First) {
 						First = (true);

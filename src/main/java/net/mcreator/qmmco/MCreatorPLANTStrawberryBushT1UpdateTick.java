@@ -36,14 +36,13 @@ public class MCreatorPLANTStrawberryBushT1UpdateTick extends qmmco.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// First is a local set to false on every call, so the reset below runs on every tick, not
-		// just once.
-		boolean First = false;
+		// First is whether the tile data already holds Grow, so 150 is written only on the first tick.
+		boolean First = world.func_175625_s(new BlockPos(x, y, z)) != null && world.func_175625_s(new BlockPos(x, y, z)).getTileData().func_74764_b("Grow");
 		double RandUpdate = 0;
 		if (!First) {
 			First = true;
 			{
-				// Resets "Grow" to 150 each call; with a missing tile entity nothing is stored and
+				// Sets "Grow" to 150 on the first tick; with a missing tile entity nothing is stored and
 				// later reads give -1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null)

@@ -42,17 +42,15 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// First is a local that starts false on every call, so the branch below runs every time
-		// and is not a once-per-block initialiser.
-		boolean First = false;
+		// First is whether the tile data already holds Decay, so 500 is written only on the first tick.
+		boolean First = world.func_175625_s(new BlockPos(x, y, z)) != null && world.func_175625_s(new BlockPos(x, y, z)).getTileData().func_74764_b("Decay");
 		double RandUpdate = 0;
 		double RandDrop = 0;
 		if (!First) {
 			First = true;
 			{
-				// With a tile entity at the block, "Decay" is set to 500 here on every call. The
-				// decrement below then leaves it at 499, so the zero check further down is reached
-				// only when there is no tile entity.
+				// With a tile entity at the block, "Decay" starts at 500 here. The decrement below
+				// then lowers it by one on each call until the zero check further down is reached.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
 					NBTTagCompound _nbtTag = _tileEntity.getTileData();
@@ -74,8 +72,8 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
 					NBTTagCompound _nbtTag = _tileEntity.getTileData();
-					// Reads the stored value again instead of reusing the one tested above. With a
-					// tile entity present this writes 500 - 1 = 499.
+					// Reads the stored value again instead of reusing the one tested above, and
+					// writes it less one.
 					_nbtTag.func_74780_a("Decay", (double) ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity tileEntity = world.func_175625_s(pos);

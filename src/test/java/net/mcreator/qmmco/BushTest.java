@@ -14,6 +14,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -47,6 +48,22 @@ public class BushTest extends Host {
 			stage = now;
 		}
 		assertSame(MCreatorPLANTBlueBerryBushT4.block, at());
+	}
+
+	@Test
+	public void aBushWithATileEntityGrowsOnceItsGrowTimerRunsOut() {
+		for (Block first : new Block[] {MCreatorPLANTBlackBerryBush.block, MCreatorPLANTBlueBerryBushT1.block, MCreatorPLANTCranberryBushT1.block,
+				MCreatorPLANTJuniperBerryBushT1.block, MCreatorPLANTRaspberryBushT1.block, MCreatorPLANTSnowBerryBushT1.block,
+				MCreatorPLANTStrawberryBushT1.block}) {
+			world.func_175656_a(pos, first.func_176223_P());
+			world.func_175690_a(pos, new TileEntity() {
+			});
+			int tick = 0;
+			for (; tick < 150 * 40 && at() == first; ++tick)
+				first.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
+			assertTrue(first + " grew after " + tick + " ticks", tick >= 150 && at() != first);
+			world.func_175713_t(pos);
+		}
 	}
 
 	@Test

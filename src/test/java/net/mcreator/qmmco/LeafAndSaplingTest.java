@@ -20,6 +20,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -66,6 +67,17 @@ public class LeafAndSaplingTest extends Host {
 		assertTrue("removed on " + removed + " of 600 ticks", removed > 220 && removed < 380);
 		List<Item> drops = Arrays.asList(MCreatorFOODCherry.block, Items.field_151055_y, MCreatorITEMCherrySappling.block);
 		assertEquals(new HashSet<>(drops), dropped);
+	}
+
+	@Test
+	public void aDecayingLeafWithATileEntityGoesOnceItsDecayTimerRunsOut() {
+		world.func_175656_a(pos, MCreatorBLOCKPineLeavesDecaying.block.func_176223_P());
+		world.func_175690_a(pos, new TileEntity() {
+		});
+		int tick = 0;
+		for (; tick < 500 * 40 && world.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a; ++tick)
+			tick();
+		assertTrue("gone after " + tick + " ticks", tick >= 500 && world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a);
 	}
 
 	/** The player uses the held sapling on the top of the block at pos. */

@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.Test;
 
@@ -27,6 +28,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -49,6 +51,15 @@ public class ModLoadTest extends Host {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item.getRegistryName().func_110624_b().equals("qmmco") && !item.getRegistryName().func_110623_a().startsWith("fluid"))
 				assertTrue(item + " is in no tab of the mod", tabs.contains(item.func_77640_w()));
+	}
+
+	@Test
+	public void tallGrassBrokenAfterInitCanDropTheMysteriousShard() {
+		Random rand = new Random(5);
+		boolean dropped = false;
+		for (int i = 0; i < 200 && !dropped; ++i)
+			dropped = ForgeHooks.getGrassSeed(rand, 0).func_77973_b() == MCreatorITEMMysteriousShard.block;
+		assertTrue(dropped);
 	}
 
 	@Test
