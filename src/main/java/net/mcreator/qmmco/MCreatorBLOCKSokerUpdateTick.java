@@ -36,6 +36,19 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 	 * looks up the tile entity at (x, y, z) again. When none is there, counts read as 0, the timer
 	 * reads as -1 and every write is skipped, so nothing throws.
 	 */
+	/**
+	 * Whether one more item fits in the given slot of the TileEntityLockableLoot at pos: its count
+	 * is below the stack limit of what it holds. False when there is no such tile entity.
+	 */
+	private static boolean hasRoom(World world, BlockPos pos, int sltid) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+			return stack.func_190916_E() < stack.func_77976_d();
+		}
+		return false;
+	}
+
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Checked in the order x, y, z, world. The first missing key logs to stderr and returns
 		// before anything in the world is read or written. HashMap.get gives null both for an
@@ -135,8 +148,8 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) != 0) && ((new Object() {
-			// The countdown only runs while the timer is 0 or more. Once it is -1 it stays there
-			// until both inputs are empty at the same time and the reset above restores 100.
+			// The countdown only runs while the timer is 0 or more. It stops at 0, so once it has
+			// run out the recipes are tried again on every call until one of them fires.
 			public double getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity != null)
@@ -148,16 +161,16 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 				// The decrement comes before every recipe check, and the checks test "<= 0" on the
 				// new value. From 100, the call that takes it from 1 to 0 is the 100th call with
 				// both inputs filled, and a recipe can fire in that same call. If nothing matches
-				// at 0, the next call takes it to -1 and the checks run once more. The call after
-				// that skips this whole block.
-				double _setval = (new Object() {
+				// at 0, the timer stays at 0 and the checks run again on the next call, so a recipe
+				// fires as soon as its inputs and slot 2 allow it.
+				double _setval = Math.max((new Object() {
 					public double getValue(BlockPos pos) {
 						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74769_h("Soker");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 1);
+				}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 1), 0);
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -219,7 +232,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMRust.block, (int) (1))).func_77973_b())
+					}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMRust.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 							|| ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -341,7 +354,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMSalt.block, (int) (1))).func_77973_b())
+					}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMSalt.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 							|| ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -452,7 +465,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b())
+					}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 							|| ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -538,8 +551,9 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				// Slot 1 MCreatorBLOCKPrimedWood gives MCreatorBLOCKPaintedWoodBlack, when slot 2
-				// holds that block or the Blocks.field_150350_a item.
+				// holds that block with room for one more, or the Blocks.field_150350_a item.
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -566,7 +580,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodBlack.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodBlack.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -597,6 +611,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -628,7 +643,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneBlack.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneBlack.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -658,6 +673,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -689,7 +705,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickBlack.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickBlack.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -719,6 +735,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -753,7 +770,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickBlack.block, (int) (1))).func_77973_b())
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickBlack.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -783,47 +800,48 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					// Runs whether or not one of the four products was added. With the paint in
-					// slot 0 and the timer at 0 or below, slots 0 and 1 are still used, the sound
-					// plays and the timer resets, even if slot 1 held some other item or slot 2
-					// was blocked.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						// Runs only when one of the four products was added. With some other item in
+						// slot 1, or slot 2 blocked, the inputs stay as they are, no sound plays and
+						// the timer stays at 0.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Must stay after the four product checks. They read slot 1, and taking its
-					// last item first would leave nothing for them to match.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Must stay after the four product checks. They read slot 1, and taking its
+						// last item first would leave nothing for them to match.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				// Plays even when no product was added above, because it sits outside the four
-				// product checks.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					// Plays only when a product was added above.
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// Blue paint branch. MCreatorITEMPaintBlue in slot 0 with the same four slot 1 inputs
 			// gives the ...Blue products. Inputs are used under the same rule as the black branch,
-			// even when no product is added.
+			// only when a product is added.
 			if (((new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -845,6 +863,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				// Slot 1 MCreatorBLOCKPrimedWood gives MCreatorBLOCKPaintedWoodBlue, when slot 2
 				// holds that block or the Blocks.field_150350_a item.
 				if (((new Object() {
@@ -873,7 +892,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodBlue.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -903,6 +922,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -932,7 +952,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneBlue.block, (int) (1))).func_77973_b()) || ((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -961,6 +981,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -990,7 +1011,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickBlue.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1020,6 +1041,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -1052,7 +1074,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickBlue.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1081,41 +1103,44 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					// Runs on every pass of this branch, whether or not a product was added.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						// Runs only on a pass of this branch that added a product.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which still need the slot 1 item to be
-					// present.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which still need the slot 1 item to be
+						// present.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// Brown paint branch. MCreatorITEMPaintBrown in slot 0 gives the ...Brown products.
-			// Inputs are used even when no product is added, as in the black branch.
+			// Inputs are used only when a product is added, as in the black branch.
 			if (((new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -1137,6 +1162,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1163,7 +1189,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodBrown.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodBrown.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1193,6 +1219,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -1222,7 +1249,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneBrown.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneBrown.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1252,6 +1279,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -1281,7 +1309,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickBrown.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickBrown.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1311,6 +1339,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -1343,7 +1372,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickBrown.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickBrown.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1372,35 +1401,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// Cyan paint branch. MCreatorITEMPaintCyan in slot 0 gives the ...Cyan products, with
@@ -1426,6 +1458,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1452,7 +1485,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodCyan.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodCyan.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1482,6 +1515,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -1511,7 +1545,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneCyan.block, (int) (1))).func_77973_b()) || ((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneCyan.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1540,6 +1574,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -1569,7 +1604,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickCyan.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickCyan.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1599,6 +1634,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -1631,7 +1667,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickCyan.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickCyan.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1660,35 +1696,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// Green paint branch. MCreatorITEMPaintGreen in slot 0 gives the ...Green products,
@@ -1714,6 +1753,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1740,7 +1780,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodGreen.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodGreen.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1770,6 +1810,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -1799,7 +1840,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneGreen.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneGreen.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1829,6 +1870,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -1858,7 +1900,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickGreen.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickGreen.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1888,6 +1930,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -1920,7 +1963,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickGreen.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickGreen.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1949,35 +1992,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// Gray paint branch. MCreatorITEMPaintGray in slot 0 gives the ...Gray products, with
@@ -2003,6 +2049,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -2029,7 +2076,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodGray.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2059,6 +2106,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -2088,7 +2136,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneGray.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2118,6 +2166,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -2147,7 +2196,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickGray.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2177,6 +2226,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -2209,7 +2259,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickGray.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2238,35 +2288,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// LightBlue paint branch. MCreatorITEMPaintLightBlue in slot 0 gives the ...LightBlue
@@ -2292,6 +2345,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -2318,7 +2372,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodLightBlue.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodLightBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2348,6 +2402,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -2377,7 +2432,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneLightBlue.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneLightBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2407,6 +2462,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -2436,7 +2492,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickLightBlue.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickLightBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2466,6 +2522,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -2498,7 +2555,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickLightBlue.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickLightBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2527,35 +2584,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// LightGray paint branch. MCreatorITEMPaintLightGray in slot 0 gives the ...LightGray
@@ -2581,6 +2641,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -2607,7 +2668,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodLightGray.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodLightGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2637,6 +2698,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -2666,7 +2728,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneLightGray.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneLightGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2696,6 +2758,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -2725,7 +2788,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickLightGray.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickLightGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2755,6 +2818,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -2787,7 +2851,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickLightGray.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickLightGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2816,35 +2880,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// Lime paint branch. MCreatorITEMPaintLime in slot 0 gives the ...Lime products, with
@@ -2870,6 +2937,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -2896,7 +2964,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodLime.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodLime.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2926,6 +2994,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -2955,7 +3024,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneLime.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneLime.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2985,6 +3054,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -3014,7 +3084,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickLime.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickLime.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3044,6 +3114,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -3076,7 +3147,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickLime.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickLime.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3105,35 +3176,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// Magenta paint branch. MCreatorITEMPaintMagenta in slot 0 gives the ...Magenta
@@ -3159,6 +3233,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -3185,7 +3260,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodMagenta.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodMagenta.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3215,6 +3290,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -3244,7 +3320,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneMagenta.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneMagenta.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3274,6 +3350,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -3303,7 +3380,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickMagenta.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickMagenta.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3333,6 +3410,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -3365,7 +3443,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickMagenta.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickMagenta.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3394,35 +3472,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// Orange paint branch. MCreatorITEMPaintOrange in slot 0 gives the ...Orange products,
@@ -3448,6 +3529,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -3474,7 +3556,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodOrange.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodOrange.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3504,6 +3586,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -3533,7 +3616,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneOrange.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneOrange.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3563,6 +3646,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -3592,7 +3676,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickOrange.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickOrange.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3622,6 +3706,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -3654,7 +3739,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickOrange.block, (int) (1))).func_77973_b())
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickOrange.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -3684,35 +3769,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// Branch for MCreatorITEMPaintRink in slot 0. The products it adds are the ...Pink
@@ -3738,6 +3826,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				// Slot 1 MCreatorBLOCKPrimedWood gives MCreatorBLOCKPaintedWoodPink here.
 				if (((new Object() {
 					ItemStack stack() {
@@ -3765,7 +3854,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodPink.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodPink.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3795,6 +3884,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -3824,7 +3914,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestonePink.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestonePink.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3854,6 +3944,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -3883,7 +3974,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickPink.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickPink.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3913,6 +4004,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -3945,7 +4037,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickPink.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickPink.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3974,35 +4066,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// Purple paint branch. MCreatorITEMPaintPurple in slot 0 gives the ...Purple products,
@@ -4028,6 +4123,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -4054,7 +4150,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodPurple.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodPurple.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4084,6 +4180,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -4113,7 +4210,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestonePurple.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestonePurple.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4143,6 +4240,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -4172,7 +4270,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickPurple.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickPurple.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4202,6 +4300,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -4234,7 +4333,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickPurple.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickPurple.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4263,35 +4362,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// Red paint branch. MCreatorITEMPaintRed in slot 0 gives the ...Red products, with
@@ -4317,6 +4419,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -4343,7 +4446,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodRed.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodRed.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4373,6 +4476,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -4402,7 +4506,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneRed.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneRed.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4432,6 +4536,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -4461,7 +4566,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickRed.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickRed.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4491,6 +4596,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -4523,7 +4629,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickRed.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickRed.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4552,35 +4658,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// White paint branch. MCreatorITEMPaintWhite in slot 0 gives the ...White products,
@@ -4606,6 +4715,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -4632,7 +4742,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodWhite.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodWhite.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4662,6 +4772,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -4691,7 +4802,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneWhite.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneWhite.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4721,6 +4832,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -4750,7 +4862,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickWhite.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickWhite.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4780,6 +4892,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -4812,7 +4925,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickWhite.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickWhite.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4841,35 +4954,38 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Resetting to 100 stops every later paint branch in this call.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Resetting to 100 stops every later paint branch in this call.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 			// Yellow paint branch, the last one checked. MCreatorITEMPaintYellow in slot 0 gives
@@ -4895,6 +5011,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					return -1;
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
+				boolean painted = false;
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -4921,7 +5038,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodYellow.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodYellow.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4951,6 +5068,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -4980,7 +5098,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneYellow.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneYellow.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -5010,6 +5128,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -5039,7 +5158,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickYellow.block, (int) (1))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickYellow.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -5069,6 +5188,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
@@ -5101,7 +5221,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickYellow.block, (int) (1))).func_77973_b()) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickYellow.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -5130,36 +5250,39 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1))));
+							painted = true;
 						}
 					}
 				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
-						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+				if (painted) {
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+							if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					}
-				}
-				{
-					// Kept after the product checks, which read slot 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+					{
+						// Kept after the product checks, which read slot 1.
+						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
+						}
 					}
-				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					// Starts the next 100-call countdown. No branch follows, so this reset affects
-					// the next call only.
-					double _setval = (double) 100;
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					{
+						// Starts the next 100-call countdown. No branch follows, so this reset affects
+						// the next call only.
+						double _setval = (double) 100;
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_tileEntity != null)
+							_tileEntity.getTileData().func_74780_a("Soker", _setval);
+					}
 				}
 			}
 		}

@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -21,6 +22,19 @@ import net.minecraft.world.World;
 public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 	public MCreatorGUISmelterOnButtonClicked(qmmco instance) {
 		super(instance);
+	}
+
+	/**
+	 * Whether the given slot of the TileEntityLockableLoot at pos can take amount more of item: it
+	 * is empty, or it holds that item with room for amount more within its stack limit. False when
+	 * there is no such tile entity.
+	 */
+	private static boolean canTake(World world, BlockPos pos, int sltid, Item item, int amount) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || (stack.func_77973_b() == item && stack.func_190916_E() + amount <= stack.func_77976_d());
 	}
 
 	/**
@@ -130,11 +144,10 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 		}
 		// count down while all slots are filled, then smelt once the timer has run out
 		if (((new Object() {
-			// TIMER must be at least 0 to enter this block. A call with no matching recipe takes
-			// it from 0 to -1, and after that the whole block is skipped. Example: 1 becomes 0 and
-			// the recipes are tried; with no match, the next call writes -1 and tries once more;
-			// from then on it stays at -1. Only the reset above, which needs one of slots 0 to 3
-			// to be empty, brings it back to 100.
+			// TIMER must be at least 0 to enter this block, so without a tile entity (-1) it is
+			// skipped. The countdown below stops at 0: example, 1 becomes 0 and the recipes are
+			// tried; with no match TIMER stays at 0 and the next call tries them again. Only a
+			// recipe that fires, or the reset above, brings it back to 100.
 			public double getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
@@ -193,10 +206,11 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 				// 100th such call writes 0, and the check below lets a recipe fire in that same
 				// call. So one smelt takes 100 qualifying calls. A tile entity that has never
 				// stored TIMER reads 0, so a block whose four slots are all filled on its first
-				// call goes straight to -1 and can smelt at once.
+				// call stays at 0 and can smelt at once. TIMER stops at 0, so once it has run out
+				// every call tries the recipes again until one fires.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("TIMER", ((new Object() {
+					_tileEntity.getTileData().func_74780_a("TIMER", Math.max((new Object() {
 						// TIMER is read again here rather than reused from the gate. The written
 						// value is that reading minus 1, so TIMER moves in whole steps.
 						public double getValue(BlockPos pos) {
@@ -205,11 +219,11 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								return tileEntity.getTileData().func_74769_h("TIMER");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) - 1));
+					}.getValue(new BlockPos((int) x, (int) y, (int) z))) - 1, 0));
 			}
 			// This test sees the value just written above, not the one read at the gate. Slot 3
 			// must hold Items.field_151065_br or Items.field_151044_h. With any other item in slot
-			// 3 the countdown still runs to -1, but every recipe below is skipped.
+			// 3 the countdown still runs down to 0, but every recipe below is skipped.
 			if ((((new Object() {
 				// Makes a one-item copy of a slot's stack so that only its item is compared with
 				// ==. Count and other stack data play no part in the match.
@@ -343,7 +357,8 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTAluminum.block,
-												(int) (1)).func_77973_b())))) {
+												(int) (1)).func_77973_b())))
+						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTAlloy.block, 1) && canTake(world, new BlockPos(x, y, z), 5, Items.field_151016_H, 2)) {
 					{
 						// Fuel comes out first, then one item from each input, then five from the
 						// additive. Each step fetches the tile entity again and does nothing if it
@@ -371,8 +386,10 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 					}
 					{
 						// Writes a fresh MCreatorITEMINGOTAlloy stack into slot 4. Its size is the
-						// old count there plus one; only the count is carried over, not the item.
-						// Example: 3 in slot 4 gives a stack of 4, and an empty slot gives 1.
+						// old count there plus one; the test above let the recipe run only while
+						// slot 4 is empty or holds the alloy with room for one more, and slot 5
+						// likewise for its by-product. Example: 3 in slot 4 gives a stack of 4,
+						// and an empty slot gives 1.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70299_a(4,
@@ -510,7 +527,8 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTCopper.block,
-												(int) (1)).func_77973_b())))) {
+												(int) (1)).func_77973_b())))
+						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTBrass.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMCharcoalPowder.block, 2)) {
 					{
 						// From here the steps match the first recipe: one fuel, one from each
 						// input, then five from the additive.
@@ -694,7 +712,8 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTCopper.block,
-												(int) (1)).func_77973_b())))) {
+												(int) (1)).func_77973_b())))
+						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTBronze.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMCharcoalPowder.block, 2)) {
 					// Bismuth in slot 0: takes 5 from slot 0 and the single Copper from slot 1.
 					// Example: 6 Bismuth leaves 1, and 9 leaves 4.
 					if (((new Object() {
@@ -915,7 +934,8 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSilver.block,
-												(int) (1)).func_77973_b()))))) {
+												(int) (1)).func_77973_b()))))
+						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTElectreium.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMMurcury.block, 4)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
@@ -1068,7 +1088,8 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSilver.block,
-												(int) (1)).func_77973_b()))))) {
+												(int) (1)).func_77973_b()))))
+						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTSkimSilver.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMMurcury.block, 4)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
@@ -1220,7 +1241,8 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSilver.block,
-												(int) (1)).func_77973_b()))))) {
+												(int) (1)).func_77973_b()))))
+						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTStirlingSilver.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMCharcoalPowder.block, 2)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
@@ -1396,7 +1418,8 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(Items.field_151042_j,
-												(int) (1)).func_77973_b())))) {
+												(int) (1)).func_77973_b())))
+						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTSteal.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMLimestonePowder.block, 2)) {
 					// Corundum in slot 1: 6 are taken there and 1 from slot 0. The outer test
 					// asked for at least 6, so exactly 6 empties the slot, and the countdown then
 					// waits until it is refilled.
@@ -1641,7 +1664,8 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSteal.block,
-												(int) (1)).func_77973_b())))) {
+												(int) (1)).func_77973_b())))
+						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTRedSteal.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMLimestonePowder.block, 2)) {
 					// RedCorundum in slot 1: 6 taken there and the one Steal taken from slot 0.
 					if (((new Object() {
 						ItemStack stack() {
@@ -1881,7 +1905,8 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSteal.block,
-												(int) (1)).func_77973_b())))) {
+												(int) (1)).func_77973_b())))
+						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTBlueSteal.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMLimestonePowder.block, 2)) {
 					// BlueCorundum in slot 1: 6 taken there and 1 from slot 0.
 					if (((new Object() {
 						ItemStack stack() {
@@ -2121,7 +2146,8 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSteal.block,
-												(int) (1)).func_77973_b())))) {
+												(int) (1)).func_77973_b())))
+						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTBlackSteal.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMLimestonePowder.block, 2)) {
 					// BlackCorundum in slot 1: 6 taken there and 1 from slot 0.
 					if (((new Object() {
 						ItemStack stack() {

@@ -22,7 +22,7 @@ public class SmelterTest extends Host {
 	private final BlockPos pos = new BlockPos(8, 64, 8);
 
 	/** Places a smelter, opens its screen with a right-click, fills the slots and presses the button 110 times. */
-	private Container smelt(ItemStack fuel) throws Exception {
+	private Container smelt(ItemStack fuel, ItemStack alloySlot) throws Exception {
 		world.func_175656_a(pos, MCreatorBLOCKSmelter.block.func_176223_P());
 		EntityPlayerMP player = player(world, ItemStack.field_190927_a);
 		IBlockState state = world.func_180495_p(pos);
@@ -35,6 +35,7 @@ public class SmelterTest extends Host {
 		container.func_75139_a(1).func_75215_d(new ItemStack(MCreatorITEMINGOTTin.block));
 		container.func_75139_a(2).func_75215_d(new ItemStack(MCreatorITEMMagnesiumPowder.block, 5));
 		container.func_75139_a(3).func_75215_d(fuel);
+		container.func_75139_a(4).func_75215_d(alloySlot);
 		for (int press = 0; press < 110; ++press)
 			Minecraft.func_71410_x().field_71462_r.clickButton(0);
 		return container;
@@ -42,7 +43,7 @@ public class SmelterTest extends Host {
 
 	@Test
 	public void pressingTheScreensButtonSmeltsAnAlloy() throws Exception {
-		Container container = smelt(new ItemStack(Items.field_151044_h));
+		Container container = smelt(new ItemStack(Items.field_151044_h), ItemStack.field_190927_a);
 		ItemStack alloy = container.func_75139_a(4).func_75211_c();
 		assertSame(MCreatorITEMINGOTAlloy.block, alloy.func_77973_b());
 		assertEquals(1, alloy.func_190916_E());
@@ -55,9 +56,25 @@ public class SmelterTest extends Host {
 
 	@Test
 	public void withoutFuelNothingIsMade() throws Exception {
-		Container container = smelt(ItemStack.field_190927_a);
+		Container container = smelt(ItemStack.field_190927_a, ItemStack.field_190927_a);
 		assertTrue(container.func_75139_a(4).func_75211_c().func_190926_b());
 		assertEquals(5, container.func_75139_a(2).func_75211_c().func_190916_E());
 		assertEquals(1, container.func_75139_a(0).func_75211_c().func_190916_E());
+		// a stick is no fuel either; swapped for coal once the timer has run out, the next press smelts
+		container = smelt(new ItemStack(Items.field_151055_y), ItemStack.field_190927_a);
+		assertTrue(container.func_75139_a(4).func_75211_c().func_190926_b());
+		container.func_75139_a(3).func_75215_d(new ItemStack(Items.field_151044_h));
+		Minecraft.func_71410_x().field_71462_r.clickButton(0);
+		assertSame(MCreatorITEMINGOTAlloy.block, container.func_75139_a(4).func_75211_c().func_77973_b());
+	}
+
+	@Test
+	public void anOutputSlotHoldingAnotherProductOrAFullStackIsKept() throws Exception {
+		for (ItemStack held : new ItemStack[] {new ItemStack(MCreatorITEMINGOTBrass.block, 3), new ItemStack(MCreatorITEMINGOTAlloy.block, 64)}) {
+			Container container = smelt(new ItemStack(Items.field_151044_h), held.func_77946_l());
+			assertEquals(held.toString(), container.func_75139_a(4).func_75211_c().toString());
+			assertEquals(1, container.func_75139_a(0).func_75211_c().func_190916_E());
+			assertTrue(container.func_75139_a(5).func_75211_c().func_190926_b());
+		}
 	}
 }

@@ -49,4 +49,35 @@ public class SokerTest extends Host {
 		assertTrue(soker.func_70301_a(2).func_190926_b());
 		assertEquals(0, soker.func_70301_a(0).func_77952_i());
 	}
+
+	@Test
+	public void inputsAreKeptWhenNothingCanBeMadeAndUsedOnceItCan() {
+		BlockPos pos = new BlockPos(2, 65, 2);
+		IInventory soker = paint(pos, new ItemStack(MCreatorITEMPaintBlack.block), new ItemStack(Blocks.field_150344_f, 2));
+		assertTrue(soker.func_70301_a(2).func_190926_b());
+		assertEquals(2, soker.func_70301_a(1).func_190916_E());
+		assertEquals(0, soker.func_70301_a(0).func_77952_i());
+		// the timer has run out on the wrong pair; swapping in brick paints it at the next update
+		soker.func_70299_a(1, new ItemStack(Blocks.field_150336_V, 2));
+		for (int tick = 0; tick < 20; ++tick)
+			world.func_72835_b();
+		assertSame(Item.func_150898_a(MCreatorBLOCKPaintedBrickBlack.block), soker.func_70301_a(2).func_77973_b());
+		assertEquals(1, soker.func_70301_a(1).func_190916_E());
+
+		// slot 2 holding another product, or a full stack of this one, takes nothing from the inputs
+		for (ItemStack held : new ItemStack[] {new ItemStack(MCreatorBLOCKPaintedWoodBlack.block, 3), new ItemStack(MCreatorBLOCKPaintedBrickBlack.block, 64)}) {
+			world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+			world.func_175713_t(pos);
+			world.func_175656_a(pos, MCreatorBLOCKSoker.block.func_176223_P());
+			soker = (IInventory) world.func_175625_s(pos);
+			soker.func_70299_a(2, held.func_77946_l());
+			soker.func_70299_a(0, new ItemStack(MCreatorITEMPaintBlack.block));
+			soker.func_70299_a(1, new ItemStack(Blocks.field_150336_V, 2));
+			for (int tick = 0; tick < 1010; ++tick)
+				world.func_72835_b();
+			assertEquals(held.toString(), soker.func_70301_a(2).toString());
+			assertEquals(2, soker.func_70301_a(1).func_190916_E());
+			assertEquals(0, soker.func_70301_a(0).func_77952_i());
+		}
+	}
 }
