@@ -17,7 +17,7 @@ public class MCreatorTABMCOBlocks extends qmmco.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBLOCKSalt.block, (int) (1));
+				return new ItemStack(MCreatorBLOCKSalt.block, 1);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class MCreatorTABMCOConstruction extends qmmco.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBLOCKMarbleBricks.block, (int) (1));
+				return new ItemStack(MCreatorBLOCKMarbleBricks.block, 1);
 			}
 		};
 	}

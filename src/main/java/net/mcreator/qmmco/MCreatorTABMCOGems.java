@@ -17,7 +17,7 @@ public class MCreatorTABMCOGems extends qmmco.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorITEMGEMRuby.block, (int) (1));
+				return new ItemStack(MCreatorITEMGEMRuby.block, 1);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class MCreatorTABMCOMaterials extends qmmco.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorITEMINGOTTin.block, (int) (1));
+				return new ItemStack(MCreatorITEMINGOTTin.block, 1);
 			}
 		};
 	}

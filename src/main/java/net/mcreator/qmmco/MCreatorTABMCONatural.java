@@ -17,7 +17,7 @@ public class MCreatorTABMCONatural extends qmmco.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBLOCKAshWood.block, (int) (1));
+				return new ItemStack(MCreatorBLOCKAshWood.block, 1);
 			}
 		};
 	}
