@@ -31,6 +31,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Loader {
 	private static String activeModId = "minecraft";
@@ -90,7 +91,7 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void register(List<Class<?>> classes, Class<T> type,
+	private static <T extends IForgeRegistryEntry<T>> void register(List<Class<?>> classes, Class<T> type,
 			IForgeRegistry<T> registry, String name) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation(name), (ForgeRegistry<T>) registry));
 		for (Class<?> clazz : classes)
