@@ -7,13 +7,13 @@ import java.util.Map;
 public enum NetworkRegistry {
 	INSTANCE;
 
-	private final Map<Object, IGuiHandler> serverGuiHandlers = new HashMap<>();
+	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
-		serverGuiHandlers.put(mod, handler);
+		guiHandlers.put(mod, handler);
 	}
 
 	public IGuiHandler getGuiHandler(Object mod) {
-		return serverGuiHandlers.get(mod);
+		return guiHandlers.get(mod);
 	}
 }
