@@ -31,12 +31,6 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 	}
 
 	/**
-	 * Runs one step of the process. It needs "x", "y", "z" as Integer values and "world" in
-	 * dependencies. Slots 0 and 1 are the inputs and slot 2 is the output. Every read and write
-	 * looks up the tile entity at (x, y, z) again. When none is there, counts read as 0, the timer
-	 * reads as -1 and every write is skipped, so nothing throws.
-	 */
-	/**
 	 * Whether one more item fits in the given slot of the TileEntityLockableLoot at pos: its count
 	 * is below the stack limit of what it holds. False when there is no such tile entity.
 	 */
@@ -49,6 +43,12 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 		return false;
 	}
 
+	/**
+	 * Runs one step of the process. It needs "x", "y", "z" as Integer values and "world" in
+	 * dependencies. Slots 0 and 1 are the inputs and slot 2 is the output. Every read and write
+	 * looks up the tile entity at (x, y, z) again. When none is there, counts read as 0, the timer
+	 * reads as -1 and every write is skipped, so nothing throws.
+	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Checked in the order x, y, z, world. The first missing key logs to stderr and returns
 		// before anything in the world is read or written. HashMap.get gives null both for an
