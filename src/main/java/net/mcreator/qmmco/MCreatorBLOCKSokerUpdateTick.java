@@ -865,7 +865,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
 				boolean painted = false;
 				// Slot 1 MCreatorBLOCKPrimedWood gives MCreatorBLOCKPaintedWoodBlue, when slot 2
-				// holds that block or the Blocks.field_150350_a item.
+				// holds that block with room for one more, or the Blocks.field_150350_a item.
 				if (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
