@@ -1,7 +1,6 @@
 package net.mcreator.qmmco;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class MCreatorITEMPaintOrange extends qmmco.ModElement {
 	public MCreatorITEMPaintOrange(qmmco instance) {
 		super(instance);
 		// A supplier defers construction until item registration runs.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
