@@ -34,7 +34,7 @@ public class MCreatorITEMPaintBlack extends qmmco.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) 64);
+			this.func_77656_e(64);
 			// Stack size 1 keeps each paint stack a single item.
 			this.field_77777_bU = 1;
 			this.func_77655_b("itempaintblack");
@@ -46,17 +46,17 @@ public class MCreatorITEMPaintBlack extends qmmco.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 64;
+			return 64;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
