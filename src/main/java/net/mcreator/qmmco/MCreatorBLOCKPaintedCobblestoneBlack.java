@@ -30,7 +30,7 @@ public class MCreatorBLOCKPaintedCobblestoneBlack extends qmmco.ModElement {
 		instance.blocks.add(() -> new MCreatorBLOCKPaintedCobblestoneBlack.BlockCustom());
 		// The lambda reads block, so this supplier may run only after block registration has
 		// filled the field; otherwise the item gets a null block.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
