@@ -42,7 +42,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 	 * when the countdown ends, tries each alloy recipe against slots 0 to 3. It expects x, y and z
 	 * as Integer and world as World.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each key is checked before any cast. The first missing one is reported on standard error
 		// and the procedure returns without touching the world. Only null is caught here; a key
 		// present with a value of the wrong type is not.
