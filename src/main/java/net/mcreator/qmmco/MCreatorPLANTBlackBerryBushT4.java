@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Stage 4 of 4 of the black berry bush: random ticks grow it, and a right-click harvests its berries.
+ * Stage 4 of 4 of the black berry bush: it grows no further, and a right-click harvests its berries.
  */
 public class MCreatorPLANTBlackBerryBushT4 extends qmmco.ModElement {
 	/**

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Stage 4 of 4 of the strawberry bush: random ticks grow it, and a right-click harvests its berries.
+ * Stage 4 of 4 of the strawberry bush: it grows no further, and a right-click harvests its berries.
  */
 public class MCreatorPLANTStrawberryBushT4 extends qmmco.ModElement {
 	/**
