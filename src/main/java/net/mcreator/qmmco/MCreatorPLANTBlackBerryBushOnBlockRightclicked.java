@@ -70,7 +70,7 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 				}
 
-			}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))
+			}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))
 					|| (new Object() {
 
 						ItemStack stack() {
@@ -84,11 +84,11 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 						}
 
-					}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))))) {
+					}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))))) {
 				// Drawn once per click in [0,100). Each growth check below needs at least 75, so a
 				// stage advances on roughly one click in four, while the item is used up on every
 				// click.
-				SetRandBonemeal = (double) ((Math.random() * 100));
+				SetRandBonemeal = Math.random() * 100;
 				// The offhand is checked before the main hand, so when both hold the item, only
 				// the offhand loses one.
 				if ((new Object() {
@@ -104,7 +104,7 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 					}
 
-				}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))) {
+				}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 
@@ -119,7 +119,7 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 							}
 
-						}.stack().func_77973_b(), (int) 15, (int) (1), null);
+						}.stack().func_77973_b(), 15, 1, null);
 				} else if ((new Object() {
 
 					ItemStack stack() {
@@ -133,7 +133,7 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 					}
 
-				}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))
+				}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))
 						&& entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 
@@ -148,7 +148,7 @@ public class MCreatorPLANTBlackBerryBushOnBlockRightclicked extends qmmco.ModEle
 
 						}
 
-					}.stack().func_77973_b(), (int) 15, (int) (1), null);
+					}.stack().func_77973_b(), 15, 1, null);
 				}
 				// Particles are spawned only on the server world; on the client this step does
 				// nothing.

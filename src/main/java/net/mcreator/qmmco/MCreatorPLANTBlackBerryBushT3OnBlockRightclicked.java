@@ -76,7 +76,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 
 				}
 
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))
 					&& (!(new Object() {
 
 						ItemStack stack() {
@@ -90,7 +90,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 
 						}
 
-					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 				// Only T3 and T4 can be harvested. Any other block ignores the click.
 				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPLANTBlackBerryBushT3.block
 						.func_176223_P().func_177230_c()) {
@@ -107,7 +107,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 					world.func_184148_a(((EntityPlayer) null), (int) x, (int) y, (int) z,
 							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPLANTBlackBerryBushT4.block
 						.func_176223_P().func_177230_c()) {
 					if (entity instanceof EntityPlayer)
@@ -119,12 +119,12 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 					world.func_184148_a(((EntityPlayer) null), (int) x, (int) y, (int) z,
 							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				// A value of at least 75 is needed to advance a stage, about one click in four.
 				// The item is used up on every click regardless.
-				SetRandBonemeal = (double) ((Math.random() * 100));
+				SetRandBonemeal = Math.random() * 100;
 				// The offhand is checked first, so only the offhand stack loses an item when both
 				// hands hold it.
 				if ((new Object() {
@@ -140,7 +140,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 
 					}
 
-				}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))) {
+				}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 
@@ -155,7 +155,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 
 							}
 
-						}.stack().func_77973_b(), (int) 15, (int) (1), null);
+						}.stack().func_77973_b(), 15, 1, null);
 				} else if ((new Object() {
 
 					ItemStack stack() {
@@ -169,7 +169,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 
 					}
 
-				}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))
+				}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))
 						&& entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 
@@ -184,7 +184,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 
 						}
 
-					}.stack().func_77973_b(), (int) 15, (int) (1), null);
+					}.stack().func_77973_b(), 15, 1, null);
 				}
 				if (world instanceof WorldServer) {
 

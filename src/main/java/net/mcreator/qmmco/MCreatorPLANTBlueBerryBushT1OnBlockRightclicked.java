@@ -60,13 +60,13 @@ public class MCreatorPLANTBlueBerryBushT1OnBlockRightclicked extends qmmco.ModEl
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))) || (new Object() {
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)) || (new Object() {
 				ItemStack stack() {
 					ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))) {
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 				// A value in 0 to 100. The ">= 75" checks below give each use about a 25% chance
 				// to advance a stage.
 				SetRandBonemeal = (Math.random() * 100);
@@ -78,7 +78,7 @@ public class MCreatorPLANTBlueBerryBushT1OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a((new Object() {
 							ItemStack stack() {
@@ -86,14 +86,14 @@ public class MCreatorPLANTBlueBerryBushT1OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b(), 15, (int) 1, null);
+						}.stack()).func_77973_b(), 15, 1, null);
 				} else if ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a((new Object() {
 							ItemStack stack() {
@@ -101,7 +101,7 @@ public class MCreatorPLANTBlueBerryBushT1OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b(), 15, (int) 1, null);
+						}.stack()).func_77973_b(), 15, 1, null);
 				}
 				// Particles are spawned only on the server side. The bone meal is used up whether
 				// or not the bush grows.

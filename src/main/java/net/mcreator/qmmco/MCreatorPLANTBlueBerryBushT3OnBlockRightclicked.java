@@ -62,13 +62,13 @@ public class MCreatorPLANTBlueBerryBushT3OnBlockRightclicked extends qmmco.ModEl
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))) && !(new Object() {
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)) && !(new Object() {
 				ItemStack stack() {
 					ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))))) {
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))))) {
 				// At T3 the harvest gives 1 + round(random), so 1 or 2 berries.
 				if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPLANTBlueBerryBushT3.block.func_176223_P().func_177230_c())) {
 					if (entity instanceof EntityPlayer)
@@ -80,14 +80,14 @@ public class MCreatorPLANTBlueBerryBushT3OnBlockRightclicked extends qmmco.ModEl
 					// A null player means the sound plays for every nearby player, including the
 					// one who clicked.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))), SoundCategory.NEUTRAL, 1, 1);
 				} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPLANTBlueBerryBushT4.block.func_176223_P().func_177230_c())) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 								new ItemStack(MCreatorFOODBlueBerries.block, (int) (1 + Math.round((Math.random())) + Math.round((Math.random())))));
 					world.func_180501_a(new BlockPos(x, y, z), MCreatorPLANTBlueBerryBushT2.block.func_176223_P(), 3);
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))), SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				// A value in 0 to 100. The ">= 75" checks below give about a 25% chance to advance
@@ -101,7 +101,7 @@ public class MCreatorPLANTBlueBerryBushT3OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a((new Object() {
 							ItemStack stack() {
@@ -109,14 +109,14 @@ public class MCreatorPLANTBlueBerryBushT3OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b(), 15, (int) 1, null);
+						}.stack()).func_77973_b(), 15, 1, null);
 				} else if ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a((new Object() {
 							ItemStack stack() {
@@ -124,7 +124,7 @@ public class MCreatorPLANTBlueBerryBushT3OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b(), 15, (int) 1, null);
+						}.stack()).func_77973_b(), 15, 1, null);
 				}
 				// Particles are spawned server-side only. The bone meal is spent even when the
 				// roll fails or the bush is already at T4.

@@ -69,7 +69,7 @@ public class MCreatorPLANTCranberryBushT1OnBlockRightclicked extends qmmco.ModEl
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))
 					|| (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
@@ -77,7 +77,7 @@ public class MCreatorPLANTCranberryBushT1OnBlockRightclicked extends qmmco.ModEl
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 				// A roll in [0, 100). Only rolls of 75 or more advance the stage, about a 25%
 				// chance. The item is used up and particles show even when the roll fails.
 				SetRandBonemeal = (Math.random() * 100);
@@ -90,7 +90,7 @@ public class MCreatorPLANTCranberryBushT1OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					// Only players lose an item. Other living entities use no item but still get
 					// the growth roll.
 					if (entity instanceof EntityPlayer) {
@@ -110,7 +110,7 @@ public class MCreatorPLANTCranberryBushT1OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {

@@ -67,7 +67,7 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))
 					&& !(new Object() {
 						ItemStack stack() {
 							ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
@@ -75,7 +75,7 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 				// Blocks other than T3 or T4 give nothing on the harvest path, and nothing is
 				// removed from the world.
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
@@ -94,7 +94,7 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 					// including the player who clicked.
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 						.func_177230_c() == (MCreatorPLANTCranberryBushT4.block.func_176223_P()).func_177230_c()) {
 					if (entity instanceof EntityPlayer) {
@@ -107,7 +107,7 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 							(MCreatorPLANTCranberryBushT2.block.func_176223_P()), 3);
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				// Same bone meal rule as the T1 procedure: the item is used up and particles show
@@ -120,7 +120,7 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					// The off hand goes first, so only one item is removed per click even with
 					// bone meal in both hands.
 					if (entity instanceof EntityPlayer) {
@@ -140,7 +140,7 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {

@@ -63,7 +63,7 @@ public class MCreatorPLANTJuniperBerryBushT1OnBlockRightclicked extends qmmco.Mo
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))
 					|| (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -71,7 +71,7 @@ public class MCreatorPLANTJuniperBerryBushT1OnBlockRightclicked extends qmmco.Mo
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 				// Rolled once before the stage checks; a value in [75, 100) advances the stage,
 				// roughly a one in four chance per use.
 				SetRandBonemeal = ((Math.random()) * 100);
@@ -84,7 +84,7 @@ public class MCreatorPLANTJuniperBerryBushT1OnBlockRightclicked extends qmmco.Mo
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if ((entity instanceof EntityPlayer)) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -102,7 +102,7 @@ public class MCreatorPLANTJuniperBerryBushT1OnBlockRightclicked extends qmmco.Mo
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if ((entity instanceof EntityPlayer)) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -117,7 +117,7 @@ public class MCreatorPLANTJuniperBerryBushT1OnBlockRightclicked extends qmmco.Mo
 				// Particles are spawned only on the server side, but they appear on every
 				// qualifying use even when the roll fails.
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), (int) 5, 0.3, 0.3, 0.3, 1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 5, 0.3, 0.3, 0.3, 1, new int[0]);
 				// The branches are exclusive, so one use advances at most one stage; a
 				// fourth-stage bush matches none of them and does not change.
 				if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (((MCreatorPLANTJuniperBerryBushT1.block).func_176223_P())

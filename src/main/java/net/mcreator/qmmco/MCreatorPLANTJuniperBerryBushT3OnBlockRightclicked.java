@@ -61,14 +61,14 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) && (!(new Object() {
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) && (!(new Object() {
 				ItemStack stack() {
 					ItemStack stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 					stack = stack.func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)))))) {
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))))) {
 				// Only the third and fourth stages yield berries; other stages ignore a bare-hand
 				// click.
 				if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (((MCreatorPLANTJuniperBerryBushT3.block).func_176223_P())
@@ -87,7 +87,7 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (((MCreatorPLANTJuniperBerryBushT4.block).func_176223_P())
 						.func_177230_c()))) {
 					if ((entity instanceof EntityPlayer)) {
@@ -98,7 +98,7 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				// Same bone meal path as the first-stage handler: one roll, with [75, 100)
@@ -111,7 +111,7 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if ((entity instanceof EntityPlayer)) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -129,7 +129,7 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if ((entity instanceof EntityPlayer)) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -143,7 +143,7 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 				}
 				// Particles are spawned on every bone meal use, server side only.
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), (int) 5, 0.3, 0.3, 0.3, 1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 5, 0.3, 0.3, 0.3, 1, new int[0]);
 				// A fourth-stage bush matches no branch, so bone meal is spent on it without
 				// growth.
 				if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (((MCreatorPLANTJuniperBerryBushT1.block).func_176223_P())

@@ -62,14 +62,14 @@ public class MCreatorPLANTRaspberryBushT1OnBlockRightclicked extends qmmco.ModEl
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)))
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))
 					|| ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)))) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 				// Gives a value in [0, 100). The later >= 75 test makes this a 25% chance, e.g.
 				// 80.3 advances and 74.9 does not.
 				SetRandBonemeal = Math.random() * 100;
@@ -81,7 +81,7 @@ public class MCreatorPLANTRaspberryBushT1OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -89,7 +89,7 @@ public class MCreatorPLANTRaspberryBushT1OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), 15, (int) 1, null);
+						}.stack().func_77973_b(), 15, 1, null);
 					}
 				} else if ((new Object() {
 					ItemStack stack() {
@@ -97,7 +97,7 @@ public class MCreatorPLANTRaspberryBushT1OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -105,13 +105,13 @@ public class MCreatorPLANTRaspberryBushT1OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), 15, (int) 1, null);
+						}.stack().func_77973_b(), 15, 1, null);
 					}
 				}
 				// Particles only appear on the server world, and they show whether or not the roll
 				// succeeds.
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, (int) (5), 0.3, 0.3, 0.3, (double) 1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 5, 0.3, 0.3, 0.3, 1);
 				}
 				// The else-if chain allows one stage per click; separate ifs would let a bush just
 				// set to T2 pass the next test and jump again. A T4 bush or any other block

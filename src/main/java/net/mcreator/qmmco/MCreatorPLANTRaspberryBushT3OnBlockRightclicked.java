@@ -67,14 +67,14 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)))
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))
 					|| ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)))))) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))))) {
 				// A T3 harvest gives 1 or 2 berries, each about half the time. The bush drops back
 				// to T2 so it can regrow.
 				if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorPLANTRaspberryBushT3.block.func_176223_P()).func_177230_c()) {
@@ -86,7 +86,7 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 					world.func_180501_a(new BlockPos(x, y, z), MCreatorPLANTRaspberryBushT2.block.func_176223_P(), 3);
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorPLANTRaspberryBushT4.block.func_176223_P()).func_177230_c()) {
 					if (entity instanceof EntityPlayer) {
 						// A T4 harvest sums two rolls: 1, 2 or 3 berries, at about 25%, 50% and
@@ -96,7 +96,7 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 					world.func_180501_a(new BlockPos(x, y, z), MCreatorPLANTRaspberryBushT2.block.func_176223_P(), 3);
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				// Value in [0, 100). The >= 75 test below gives a 25% chance.
@@ -109,7 +109,7 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -117,7 +117,7 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), 15, (int) 1, null);
+						}.stack().func_77973_b(), 15, 1, null);
 					}
 				} else if ((new Object() {
 					ItemStack stack() {
@@ -125,7 +125,7 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -133,11 +133,11 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b(), 15, (int) 1, null);
+						}.stack().func_77973_b(), 15, 1, null);
 					}
 				}
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, (int) (5), 0.3, 0.3, 0.3, (double) 1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 5, 0.3, 0.3, 0.3, 1);
 				}
 				// The else-if allows one stage per click. A T4 bush matches none of these tests,
 				// yet the removal and particles have already run.

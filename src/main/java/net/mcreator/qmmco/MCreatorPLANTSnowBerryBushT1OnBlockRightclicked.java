@@ -62,19 +62,19 @@ import net.minecraft.world.WorldServer;
 					// chance. For example, 0.8 * 100 = 80 grows one stage.
 					double SetRandBonemeal=0;
 					// Bone meal (dye with metadata 15) in either hand, outside creative mode, gives a 25% chance to grow one stage
-					if((!((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) && (((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184592_cb() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int)(1), 15)))||((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184614_ca() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int)(1), 15))))) {
+					if((!((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) && (((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184592_cb() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))||((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184614_ca() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))))) {
 						// One roll is drawn per click, before any bone meal is removed. Whichever
 						// stage matches below uses this same value.
 						SetRandBonemeal = (Math.random()) * 100;
 						// The off hand is checked first. With bone meal in both hands, only one
 						// item is taken from the off-hand match.
-						if(((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184592_cb() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int)(1), 15)))) {
+						if(((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184592_cb() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 							// Non-player entities lose nothing, but they still get the roll and
 							// can still grow the bush.
 							if(entity instanceof EntityPlayer) {
 								((EntityPlayer)entity).field_71071_by.func_174925_a((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184592_cb() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77973_b(), 15, 1, null);
 							}
-						} else if(((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184614_ca() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int)(1), 15)))) {
+						} else if(((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184614_ca() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 							if(entity instanceof EntityPlayer) {
 								((EntityPlayer)entity).field_71071_by.func_174925_a((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184614_ca() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77973_b(), 15, 1, null);
 							}
@@ -82,7 +82,7 @@ import net.minecraft.world.WorldServer;
 						// Particles spawn only on the server world. On the client this step does
 						// nothing, while the growth check below still runs.
 						if(world instanceof WorldServer)
-						((WorldServer)world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), (int)(5), (0.3), (0.3), (0.3), (double)(1));
+						((WorldServer)world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 5, (0.3), (0.3), (0.3), 1);
 						// The else-if chain moves the bush at most one stage per click: T1 to T2,
 						// T2 to T3, T3 to T4. On a T4 block or any other block nothing matches,
 						// yet the bone meal is already used and the particles already shown.

@@ -67,7 +67,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 					// other entity, including non-players, passes this check.
 					if((!((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false))) {
 						// Without bone meal in either hand the berries are harvested and the bush drops back to stage 2
-						if((!(new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184592_cb() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int)(1), 15)))&&(!(new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184614_ca() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int)(1), 15)))) {
+						if((!(new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184592_cb() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))&&(!(new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184614_ca() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 							// Only T3 and T4 bushes can be harvested. Other stages reaching this
 							// branch are left untouched, with no drop and no sound.
 							if(world.func_180495_p(new BlockPos((int)(x), (int)(y), (int)(z))).func_177230_c()== MCreatorPLANTSnowBerryBushT3.block.func_176223_P().func_177230_c()){
@@ -99,11 +99,11 @@ import net.minecraftforge.items.ItemHandlerHelper;
 							SetRandBonemeal = (Math.random()) * 100;
 							// The off hand is checked first. With bone meal in both hands, the
 							// off-hand match is the one used.
-							if(((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184592_cb() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int)(1), 15)))) {
+							if(((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184592_cb() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 								if(entity instanceof EntityPlayer) {
 									((EntityPlayer)entity).field_71071_by.func_174925_a((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184592_cb() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77973_b(), 15, 1, null);
 								}
-							} else if(((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184614_ca() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int)(1), 15)))) {
+							} else if(((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184614_ca() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 								if(entity instanceof EntityPlayer) {
 									((EntityPlayer)entity).field_71071_by.func_174925_a((new Object(){ ItemStack stack(){Entity _ent=entity;	ItemStack _stack=((_ent instanceof EntityLivingBase) ? ((EntityLivingBase)_ent).func_184614_ca() : ItemStack.field_190927_a).func_77946_l(); _stack.func_190920_e(1); return _stack;}}.stack()).func_77973_b(), 15, 1, null);
 								}
@@ -111,7 +111,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 							// Particles appear only on the server world and are shown even when
 							// the roll fails.
 							if(world instanceof WorldServer)
-							((WorldServer)world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), (int)(5), (0.3), (0.3), (0.3), (double)(1));
+							((WorldServer)world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 5, (0.3), (0.3), (0.3), 1);
 							// The chain advances at most one stage. A T4 bush matches nothing
 							// here, so bone meal on it is used up without growth.
 							if((world.func_180495_p(new BlockPos((int)(x), (int)(y), (int)(z)))).func_177230_c() == MCreatorPLANTSnowBerryBushT1.block.func_176223_P().func_177230_c()) {

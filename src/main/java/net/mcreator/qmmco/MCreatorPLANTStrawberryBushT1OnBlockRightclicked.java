@@ -67,7 +67,7 @@ public class MCreatorPLANTStrawberryBushT1OnBlockRightclicked extends qmmco.ModE
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))
 					|| ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -75,7 +75,7 @@ public class MCreatorPLANTStrawberryBushT1OnBlockRightclicked extends qmmco.ModE
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 				// Rolled once per use in the range 0 up to but not including 100; the growth
 				// checks below pass for 75 and over, about 25 percent.
 				SetRandBonemeal = Math.random() * 100;
@@ -88,7 +88,7 @@ public class MCreatorPLANTStrawberryBushT1OnBlockRightclicked extends qmmco.ModE
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -106,7 +106,7 @@ public class MCreatorPLANTStrawberryBushT1OnBlockRightclicked extends qmmco.ModE
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {

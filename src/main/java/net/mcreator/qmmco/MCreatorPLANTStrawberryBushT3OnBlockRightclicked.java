@@ -65,7 +65,7 @@ public class MCreatorPLANTStrawberryBushT3OnBlockRightclicked extends qmmco.ModE
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))
+			}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))
 					|| ((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -73,7 +73,7 @@ public class MCreatorPLANTStrawberryBushT3OnBlockRightclicked extends qmmco.ModE
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))))) {
+					}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))))) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (MCreatorPLANTStrawberryBushT3.block.func_176223_P())
 						.func_177230_c()) {
 					// Drops are given only to players; a non-player entity still resets the bush
@@ -112,7 +112,7 @@ public class MCreatorPLANTStrawberryBushT3OnBlockRightclicked extends qmmco.ModE
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
@@ -130,7 +130,7 @@ public class MCreatorPLANTStrawberryBushT3OnBlockRightclicked extends qmmco.ModE
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+				}.stack()).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 							ItemStack stack() {
