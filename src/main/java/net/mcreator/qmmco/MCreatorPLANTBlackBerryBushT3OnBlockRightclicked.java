@@ -105,7 +105,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 					// A null player makes the sound audible to everyone nearby, including the
 					// player who clicked.
 					world.func_184148_a(((EntityPlayer) null), (int) x, (int) y, (int) z,
-							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPLANTBlackBerryBushT4.block
@@ -117,7 +117,7 @@ public class MCreatorPLANTBlackBerryBushT3OnBlockRightclicked extends qmmco.ModE
 							MCreatorPLANTBlackBerryBushT2.block.func_176223_P(),
 							3);
 					world.func_184148_a(((EntityPlayer) null), (int) x, (int) y, (int) z,
-							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
 							SoundCategory.NEUTRAL, 1, 1);
 				}

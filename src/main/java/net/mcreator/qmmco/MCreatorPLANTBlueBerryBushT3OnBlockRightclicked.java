@@ -79,14 +79,14 @@ public class MCreatorPLANTBlueBerryBushT3OnBlockRightclicked extends qmmco.ModEl
 					world.func_180501_a(new BlockPos(x, y, z), MCreatorPLANTBlueBerryBushT2.block.func_176223_P(), 3);
 					// A null player means the sound plays for every nearby player, including the
 					// one who clicked.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))), SoundCategory.NEUTRAL, 1, 1);
 				} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPLANTBlueBerryBushT4.block.func_176223_P().func_177230_c())) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 								new ItemStack(MCreatorFOODBlueBerries.block, (int) (1 + Math.round((Math.random())) + Math.round((Math.random())))));
 					world.func_180501_a(new BlockPos(x, y, z), MCreatorPLANTBlueBerryBushT2.block.func_176223_P(), 3);
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))), SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {

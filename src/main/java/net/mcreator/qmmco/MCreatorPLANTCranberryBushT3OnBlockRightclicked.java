@@ -93,7 +93,7 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 					// The sound is played with a null player, so it reaches everyone nearby,
 					// including the player who clicked.
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 						.func_177230_c() == (MCreatorPLANTCranberryBushT4.block.func_176223_P()).func_177230_c()) {
@@ -106,7 +106,7 @@ public class MCreatorPLANTCranberryBushT3OnBlockRightclicked extends qmmco.ModEl
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 							(MCreatorPLANTCranberryBushT2.block.func_176223_P()), 3);
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
 							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {

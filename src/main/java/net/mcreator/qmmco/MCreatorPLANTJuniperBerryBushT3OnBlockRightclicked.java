@@ -85,7 +85,7 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 					// The sound is played with a null player, so it is heard by everyone,
 					// including the clicking player.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (((MCreatorPLANTJuniperBerryBushT4.block).func_176223_P())
@@ -96,7 +96,7 @@ public class MCreatorPLANTJuniperBerryBushT3OnBlockRightclicked extends qmmco.Mo
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorPLANTJuniperBerryBushT2.block).func_176223_P(), 3);
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")),
 							SoundCategory.NEUTRAL, 1, 1);
 				}

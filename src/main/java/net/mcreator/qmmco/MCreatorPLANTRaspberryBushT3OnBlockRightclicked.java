@@ -85,7 +85,7 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 					}
 					world.func_180501_a(new BlockPos(x, y, z), MCreatorPLANTRaspberryBushT2.block.func_176223_P(), 3);
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))),
+							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorPLANTRaspberryBushT4.block.func_176223_P()).func_177230_c()) {
 					if (entity instanceof EntityPlayer) {
@@ -95,7 +95,7 @@ public class MCreatorPLANTRaspberryBushT3OnBlockRightclicked extends qmmco.ModEl
 					}
 					world.func_180501_a(new BlockPos(x, y, z), MCreatorPLANTRaspberryBushT2.block.func_176223_P(), 3);
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))),
+							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))),
 							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {

@@ -87,7 +87,7 @@ public class MCreatorPLANTStrawberryBushT3OnBlockRightclicked extends qmmco.ModE
 					// A null player makes the sound audible to everyone nearby, the acting player
 					// included.
 					world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))), SoundCategory.NEUTRAL,
+							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))), SoundCategory.NEUTRAL,
 							(float) 1.0, (float) 1.0);
 				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 						.func_177230_c() == (MCreatorPLANTStrawberryBushT4.block.func_176223_P()).func_177230_c()) {
@@ -96,7 +96,7 @@ public class MCreatorPLANTStrawberryBushT3OnBlockRightclicked extends qmmco.ModE
 								(int) (1 + Math.round(Math.random()) + Math.round(Math.random()))));
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPLANTStrawberryBushT2.block.func_176223_P(), 3);
 					world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))), SoundCategory.NEUTRAL,
+							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))), SoundCategory.NEUTRAL,
 							(float) 1.0, (float) 1.0);
 				}
 			} else {
