@@ -54,7 +54,7 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
 					NBTTagCompound _nbtTag = _tileEntity.getTileData();
-					_nbtTag.func_74780_a("Decay", (double) (500));
+					_nbtTag.func_74780_a("Decay", 500);
 				}
 			}
 		}
@@ -74,7 +74,7 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					NBTTagCompound _nbtTag = _tileEntity.getTileData();
 					// Reads the stored value again instead of reusing the one tested above, and
 					// writes it less one.
-					_nbtTag.func_74780_a("Decay", (double) ((new Object() {
+					_nbtTag.func_74780_a("Decay", ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity tileEntity = world.func_175625_s(pos);
 							if (tileEntity != null)
@@ -97,7 +97,7 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 		}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0)) {
 			// Math.random() is in [0, 1), so rounding gives 0 or 1 with about even odds. Only 1
 			// removes the leaf. 0 takes the else branch and resets the counter.
-			RandUpdate = (double) Math.round(Math.random());
+			RandUpdate = Math.round(Math.random());
 			// RandDrop is in [0, 100). Every leaf branch below uses the same bands. 70 < r < 80
 			// gives the leaf's fruit (about 10%). 81 < r < 90 gives a stick (about 9%). r > 91
 			// gives that leaf's sapling (about 9%). Values at or below 70, and the open gaps [80,
@@ -117,7 +117,7 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 							// The item spawns at the block's integer corner coordinates, not at
 							// the block centre.
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorFOODAutumnApple.block, (int) (1)));
+									new ItemStack(MCreatorFOODAutumnApple.block, 1));
 							// func_174867_a(10) delays pickup of the dropped item.
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
@@ -125,14 +125,14 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					} else if (((RandDrop > 81) && (RandDrop < 90))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151055_y, (int) (1)));
+									new ItemStack(Items.field_151055_y, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if ((RandDrop > 91)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorITEMAshSappling.block, (int) (1)));
+									new ItemStack(MCreatorITEMAshSappling.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -143,21 +143,21 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					if (((RandDrop > 70) && (RandDrop < 80))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorFOODAutumnApple.block, (int) (1)));
+									new ItemStack(MCreatorFOODAutumnApple.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if (((RandDrop > 81) && (RandDrop < 90))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151055_y, (int) (1)));
+									new ItemStack(Items.field_151055_y, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if ((RandDrop > 91)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorITEMAspenSappling.block, (int) (1)));
+									new ItemStack(MCreatorITEMAspenSappling.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -169,21 +169,21 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					if (((RandDrop > 70) && (RandDrop < 80))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorFOODCherry.block, (int) (1)));
+									new ItemStack(MCreatorFOODCherry.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if (((RandDrop > 81) && (RandDrop < 90))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151055_y, (int) (1)));
+									new ItemStack(Items.field_151055_y, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if ((RandDrop > 91)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorITEMCherrySappling.block, (int) (1)));
+									new ItemStack(MCreatorITEMCherrySappling.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -195,21 +195,21 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					if (((RandDrop > 70) && (RandDrop < 80))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorFOODChestnuts.block, (int) (1)));
+									new ItemStack(MCreatorFOODChestnuts.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if (((RandDrop > 81) && (RandDrop < 90))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151055_y, (int) (1)));
+									new ItemStack(Items.field_151055_y, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if ((RandDrop > 91)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorITEMChestnutSappling.block, (int) (1)));
+									new ItemStack(MCreatorITEMChestnutSappling.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -222,21 +222,21 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					if (((RandDrop > 70) && (RandDrop < 80))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorFOODSourApple.block, (int) (1)));
+									new ItemStack(MCreatorFOODSourApple.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if (((RandDrop > 81) && (RandDrop < 90))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151055_y, (int) (1)));
+									new ItemStack(Items.field_151055_y, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if ((RandDrop > 91)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorITEMElmSappling.block, (int) (1)));
+									new ItemStack(MCreatorITEMElmSappling.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -247,21 +247,21 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					if (((RandDrop > 70) && (RandDrop < 80))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorFOODSourApple.block, (int) (1)));
+									new ItemStack(MCreatorFOODSourApple.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if (((RandDrop > 81) && (RandDrop < 90))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151055_y, (int) (1)));
+									new ItemStack(Items.field_151055_y, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if ((RandDrop > 91)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorITEMHickorySappling.block, (int) (1)));
+									new ItemStack(MCreatorITEMHickorySappling.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -272,21 +272,21 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					if (((RandDrop > 70) && (RandDrop < 80))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorFOODAutumnApple.block, (int) (1)));
+									new ItemStack(MCreatorFOODAutumnApple.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if (((RandDrop > 81) && (RandDrop < 90))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151055_y, (int) (1)));
+									new ItemStack(Items.field_151055_y, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if ((RandDrop > 91)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorITEMMapleSappling.block, (int) (1)));
+									new ItemStack(MCreatorITEMMapleSappling.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -298,21 +298,21 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					if (((RandDrop > 70) && (RandDrop < 80))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorITEMCoconut.block, (int) (1)));
+									new ItemStack(MCreatorITEMCoconut.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if (((RandDrop > 81) && (RandDrop < 90))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151055_y, (int) (1)));
+									new ItemStack(Items.field_151055_y, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if ((RandDrop > 91)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorITEMPalmSappling.block, (int) (1)));
+									new ItemStack(MCreatorITEMPalmSappling.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -325,21 +325,21 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					if (((RandDrop > 70) && (RandDrop < 80))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151034_e, (int) (1)));
+									new ItemStack(Items.field_151034_e, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if (((RandDrop > 81) && (RandDrop < 90))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151055_y, (int) (1)));
+									new ItemStack(Items.field_151055_y, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if ((RandDrop > 91)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorITEMPineSappling.block, (int) (1)));
+									new ItemStack(MCreatorITEMPineSappling.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -350,21 +350,21 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					if (((RandDrop > 70) && (RandDrop < 80))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorFOODSourApple.block, (int) (1)));
+									new ItemStack(MCreatorFOODSourApple.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if (((RandDrop > 81) && (RandDrop < 90))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151055_y, (int) (1)));
+									new ItemStack(Items.field_151055_y, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if ((RandDrop > 91)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorITEMSaquoiaSappling.block, (int) (1)));
+									new ItemStack(MCreatorITEMSaquoiaSappling.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -375,21 +375,21 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					if (((RandDrop > 70) && (RandDrop < 80))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorFOODSourApple.block, (int) (1)));
+									new ItemStack(MCreatorFOODSourApple.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if (((RandDrop > 81) && (RandDrop < 90))) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151055_y, (int) (1)));
+									new ItemStack(Items.field_151055_y, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if ((RandDrop > 91)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(MCreatorITEMWillowSappling.block, (int) (1)));
+									new ItemStack(MCreatorITEMWillowSappling.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -408,7 +408,7 @@ public class MCreatorPROCLeafDecay extends qmmco.ModElement {
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null) {
 						NBTTagCompound _nbtTag = _tileEntity.getTileData();
-						_nbtTag.func_74780_a("Decay", (double) (500));
+						_nbtTag.func_74780_a("Decay", 500);
 					}
 				}
 			}
