@@ -76,7 +76,7 @@ public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 					_retval.func_190920_e(1);
 					return _retval;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMAshSappling.block, (int) (1)).func_77973_b()) {
+			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMAshSappling.block, 1).func_77973_b()) {
 				// Flag 3 updates neighbours and sends the change to clients, so the new sapling
 				// shows up at once.
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorPLANTAshSappling.block.func_176223_P(), 3);
@@ -84,7 +84,7 @@ public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 				// either, yet the block is still placed.
 				if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMAshSappling.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMAshSappling.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if ((new Object() {
 				public ItemStack stack() {
@@ -93,11 +93,11 @@ public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 					_retval.func_190920_e(1);
 					return _retval;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMAspenSappling.block, (int) (1)).func_77973_b()) {
+			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMAspenSappling.block, 1).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorPLANTAspenSappling.block.func_176223_P(), 3);
 				if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMAspenSappling.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMAspenSappling.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if ((new Object() {
 				public ItemStack stack() {
@@ -106,11 +106,11 @@ public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 					_retval.func_190920_e(1);
 					return _retval;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMCherrySappling.block, (int) (1)).func_77973_b()) {
+			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMCherrySappling.block, 1).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorPLANTCherrySappling.block.func_176223_P(), 3);
 				if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMCherrySappling.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMCherrySappling.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if ((new Object() {
 				public ItemStack stack() {
@@ -119,11 +119,11 @@ public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 					_retval.func_190920_e(1);
 					return _retval;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMChestnutSappling.block, (int) (1)).func_77973_b()) {
+			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMChestnutSappling.block, 1).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorPLANTChestnutSappling.block.func_176223_P(), 3);
 				if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMChestnutSappling.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMChestnutSappling.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if ((new Object() {
 				public ItemStack stack() {
@@ -132,11 +132,11 @@ public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 					_retval.func_190920_e(1);
 					return _retval;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMElmSappling.block, (int) (1)).func_77973_b()) {
+			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMElmSappling.block, 1).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorPLANTElmSappling.block.func_176223_P(), 3);
 				if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMElmSappling.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMElmSappling.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if ((new Object() {
 				public ItemStack stack() {
@@ -145,11 +145,11 @@ public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 					_retval.func_190920_e(1);
 					return _retval;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMHickorySappling.block, (int) (1)).func_77973_b()) {
+			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMHickorySappling.block, 1).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorPLANTHickorySappling.block.func_176223_P(), 3);
 				if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMHickorySappling.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMHickorySappling.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if ((new Object() {
 				public ItemStack stack() {
@@ -158,11 +158,11 @@ public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 					_retval.func_190920_e(1);
 					return _retval;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMMapleSappling.block, (int) (1)).func_77973_b()) {
+			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMMapleSappling.block, 1).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorPLANTMapleSappling.block.func_176223_P(), 3);
 				if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMMapleSappling.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMMapleSappling.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if ((new Object() {
 				public ItemStack stack() {
@@ -171,11 +171,11 @@ public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 					_retval.func_190920_e(1);
 					return _retval;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMPalmSappling.block, (int) (1)).func_77973_b()) {
+			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMPalmSappling.block, 1).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorPLANTPalmSappling.block.func_176223_P(), 3);
 				if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMPalmSappling.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMPalmSappling.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if ((new Object() {
 				public ItemStack stack() {
@@ -184,11 +184,11 @@ public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 					_retval.func_190920_e(1);
 					return _retval;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMPineSappling.block, (int) (1)).func_77973_b()) {
+			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMPineSappling.block, 1).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorPLANTPineSappling.block.func_176223_P(), 3);
 				if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMPineSappling.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMPineSappling.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if ((new Object() {
 				public ItemStack stack() {
@@ -197,11 +197,11 @@ public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 					_retval.func_190920_e(1);
 					return _retval;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMSaquoiaSappling.block, (int) (1)).func_77973_b()) {
+			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMSaquoiaSappling.block, 1).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorPLANTSaquoiaSappling.block.func_176223_P(), 3);
 				if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMSaquoiaSappling.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMSaquoiaSappling.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if ((new Object() {
 				public ItemStack stack() {
@@ -210,11 +210,11 @@ public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 					_retval.func_190920_e(1);
 					return _retval;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMWillowSappling.block, (int) (1)).func_77973_b()) {
+			}.stack()).func_77973_b() == new ItemStack(MCreatorITEMWillowSappling.block, 1).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorPLANTWillowSappling.block.func_176223_P(), 3);
 				if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMWillowSappling.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorITEMWillowSappling.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		}
