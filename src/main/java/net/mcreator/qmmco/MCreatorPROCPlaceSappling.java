@@ -15,7 +15,6 @@ import net.minecraft.world.World;
  */
 public class MCreatorPROCPlaceSappling extends qmmco.ModElement {
 
-	@SuppressWarnings("unchecked")
 	public MCreatorPROCPlaceSappling(qmmco instance) {
 		super(instance);
 	}
