@@ -1,7 +1,5 @@
 package net.mcreator.qmmco;
 
-import java.util.HashMap;
-
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;

@@ -1,7 +1,5 @@
 package net.mcreator.qmmco;
 
-import java.util.HashMap;
-
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
