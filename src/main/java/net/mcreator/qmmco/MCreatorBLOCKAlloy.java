@@ -31,7 +31,8 @@ public class MCreatorBLOCKAlloy extends qmmco.ModElement {
     	instance.blocks.add(() -> new MCreatorBLOCKAlloy.BlockCustom());
 // The item supplier reads the injected block field, so it must run only after the block is
 // registered; otherwise the ItemBlock wraps null.
-instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));    }
+instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
 
 	@Override
 	@SideOnly(Side.CLIENT)

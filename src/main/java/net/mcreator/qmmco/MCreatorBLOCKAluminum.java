@@ -29,7 +29,8 @@ public class MCreatorBLOCKAluminum extends qmmco.ModElement {
     	instance.blocks.add(() -> new MCreatorBLOCKAluminum.BlockCustom());
 // Depends on the block field being injected first, so the item must be built after block
 // registration.
-instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));    }
+instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
 
 	@Override
 	@SideOnly(Side.CLIENT)

@@ -28,7 +28,8 @@ public class MCreatorBLOCKAmethyst extends qmmco.ModElement {
 
     	instance.blocks.add(() -> new MCreatorBLOCKAmethyst.BlockCustom());
 // Reads the injected block, so it must run after the block is registered.
-instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));    }
+instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
 
 	@Override
 	@SideOnly(Side.CLIENT)

@@ -28,7 +28,8 @@ public class MCreatorBLOCKAquamarine extends qmmco.ModElement {
 
     	instance.blocks.add(() -> new MCreatorBLOCKAquamarine.BlockCustom());
 // Built from the injected block, so the block must be registered first.
-instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));    }
+instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
 
 	@Override
 	@SideOnly(Side.CLIENT)

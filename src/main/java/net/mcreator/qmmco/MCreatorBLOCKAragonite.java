@@ -28,7 +28,8 @@ public class MCreatorBLOCKAragonite extends qmmco.ModElement {
 
     	instance.blocks.add(() -> new MCreatorBLOCKAragonite.BlockCustom());
 // Requires the block field to be set already, so it runs after block registration.
-instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));    }
+instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
 
 	@Override
 	@SideOnly(Side.CLIENT)

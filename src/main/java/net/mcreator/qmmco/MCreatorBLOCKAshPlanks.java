@@ -26,7 +26,8 @@ public class MCreatorBLOCKAshPlanks extends qmmco.ModElement {
 
     	instance.blocks.add(() -> new MCreatorBLOCKAshPlanks.BlockCustom());
 // Wraps the injected block, which must already be registered.
-instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));    }
+instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
 
 	@Override
 	@SideOnly(Side.CLIENT)

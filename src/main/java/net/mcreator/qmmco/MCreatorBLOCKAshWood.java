@@ -35,7 +35,8 @@ public class MCreatorBLOCKAshWood extends qmmco.ModElement {
 
     	instance.blocks.add(() -> new MCreatorBLOCKAshWood.BlockCustom());
 // Needs the injected block, so it runs after block registration.
-instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));    }
+instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
 
 	@Override
 	@SideOnly(Side.CLIENT)

@@ -26,7 +26,8 @@ public class MCreatorBLOCKAspenPlanks extends qmmco.ModElement {
 
     	instance.blocks.add(() -> new MCreatorBLOCKAspenPlanks.BlockCustom());
 // Depends on the injected block field being set first.
-instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));    }
+instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
 
 	@Override
 	@SideOnly(Side.CLIENT)
