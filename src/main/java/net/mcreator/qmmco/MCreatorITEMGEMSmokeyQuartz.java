@@ -1,7 +1,5 @@
 package net.mcreator.qmmco;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class MCreatorITEMGEMSmokeyQuartz extends qmmco.ModElement {
       super(instance);
       // A supplier is queued so that the item is built only when the mod's item list is
       // registered, not when this element is built.
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new ItemCustom();
       });
    }

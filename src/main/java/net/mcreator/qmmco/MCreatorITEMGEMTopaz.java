@@ -1,7 +1,5 @@
 package net.mcreator.qmmco;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class MCreatorITEMGEMTopaz extends qmmco.ModElement {
 
    public MCreatorITEMGEMTopaz(qmmco instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new ItemCustom();
       });
    }

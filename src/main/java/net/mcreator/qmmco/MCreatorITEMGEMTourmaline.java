@@ -1,7 +1,5 @@
 package net.mcreator.qmmco;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorITEMGEMTourmaline extends qmmco.ModElement {
    public MCreatorITEMGEMTourmaline(qmmco instance) {
       super(instance);
       // The supplier defers creating the item until the mod walks its items list at registration.
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new ItemCustom();
       });
    }

@@ -1,7 +1,5 @@
 package net.mcreator.qmmco;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorITEMGEODEAquamarine extends qmmco.ModElement {
    public MCreatorITEMGEODEAquamarine(qmmco instance) {
       super(instance);
       // Through the supplier, the item is created only during registration of the mod's items.
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new ItemCustom();
       });
    }

@@ -1,7 +1,5 @@
 package net.mcreator.qmmco;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorITEMGEODEDiamond extends qmmco.ModElement {
    public MCreatorITEMGEODEDiamond(qmmco instance) {
       super(instance);
       // The item is deferred via the supplier until the items list is registered.
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new ItemCustom();
       });
    }

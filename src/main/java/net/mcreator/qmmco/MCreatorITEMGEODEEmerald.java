@@ -1,7 +1,5 @@
 package net.mcreator.qmmco;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorITEMGEODEEmerald extends qmmco.ModElement {
    public MCreatorITEMGEODEEmerald(qmmco instance) {
       super(instance);
       // The supplier means no item is constructed until the mod registers its items.
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new ItemCustom();
       });
    }

@@ -1,7 +1,5 @@
 package net.mcreator.qmmco;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorITEMGEODEGarnet extends qmmco.ModElement {
    public MCreatorITEMGEODEGarnet(qmmco instance) {
       super(instance);
       // The supplier keeps construction lazy until the mod's items are registered.
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new ItemCustom();
       });
    }

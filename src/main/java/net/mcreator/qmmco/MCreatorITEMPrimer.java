@@ -1,7 +1,5 @@
 package net.mcreator.qmmco;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class MCreatorITEMPrimer extends qmmco.ModElement {
 	public MCreatorITEMPrimer(qmmco instance) {
 		super(instance);
 		// Supplier defers construction until item registration runs.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.qmmco;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class MCreatorITEMRedCorundum extends qmmco.ModElement {
 	public MCreatorITEMRedCorundum(qmmco instance) {
 		super(instance);
 		// Supplier defers construction until item registration runs.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.qmmco;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +28,7 @@ public class MCreatorITEMT6Sapphire extends qmmco.ModElement {
 
 	public MCreatorITEMT6Sapphire(qmmco instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new MCreatorITEMT6Sapphire.ItemCustom());
+		instance.items.add(() -> new MCreatorITEMT6Sapphire.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

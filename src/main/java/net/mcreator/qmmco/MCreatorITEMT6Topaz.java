@@ -1,7 +1,6 @@
 package net.mcreator.qmmco;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class MCreatorITEMT6Topaz extends qmmco.ModElement {
 
 	public MCreatorITEMT6Topaz(qmmco instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new MCreatorITEMT6Topaz.ItemCustom());
+		instance.items.add(() -> new MCreatorITEMT6Topaz.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.qmmco;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class MCreatorITEMT6Tourmaline extends qmmco.ModElement {
 
 	public MCreatorITEMT6Tourmaline(qmmco instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new MCreatorITEMT6Tourmaline.ItemCustom());
+		instance.items.add(() -> new MCreatorITEMT6Tourmaline.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
