@@ -116,7 +116,7 @@ public class MCreatorBLOCKCharedWood extends qmmco.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorITEMAsh.block, (int) (5)));
+			drops.add(new ItemStack(MCreatorITEMAsh.block, 5));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorBLOCKSalt extends qmmco.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// With nine items per block, each broken block returns the nine items crafted into it.
-			drops.add(new ItemStack(MCreatorITEMSalt.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorITEMSalt.block, 9));
 		}
 	}
 }

@@ -22,10 +22,10 @@ public class MCreatorFOODAutumnAppleFoodEaten extends qmmco.ModElement {
         // Only living entities get effects. Each effect lasts 300 or 20 ticks at amplifier 1,
         // which is level II, is ambient, and hides particles.
         if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 300, (int) 1, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 300, 1, true, false));
         }
         if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 20, (int) 1, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 20, 1, true, false));
         }
     }
 }

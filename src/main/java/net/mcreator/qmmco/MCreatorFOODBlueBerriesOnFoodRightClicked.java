@@ -25,7 +25,7 @@ public class MCreatorFOODBlueBerriesOnFoodRightClicked extends qmmco.ModElement 
 		double SoundRand = 0;
 		// Only living entities can hold potion effects; any other entity type is silently skipped.
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 100, (int) 1, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 1, true, false));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorFOODCranberryFoodEaten extends qmmco.ModElement {
 		// least 20 hunger points, that is, a full bar.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) >= 20)) {
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 300, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 300, 1, false, false));
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class MCreatorFOODJuniperBerriesFoodEaten extends qmmco.ModElement {
 		// Only players have a food stats object, so other living entities get the clearing but no
 		// added hunger.
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 6);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(6);
 		}
 	}
 }

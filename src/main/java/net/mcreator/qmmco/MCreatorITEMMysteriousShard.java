@@ -29,7 +29,7 @@ public class MCreatorITEMMysteriousShard extends qmmco.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs after registration, so block is filled by then; weight 1, the least that the
 		// weighted draw can pick, is passed as the drop weight for this stack of one.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -43,7 +43,7 @@ public class MCreatorITEMMysteriousShard extends qmmco.ModElement {
 		public ItemCustom() {
 			super();
 			// Passes 0 to func_77656_e, leaving this item with no damage count.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks of up to 16.
 			this.field_77777_bU = 16;
 			this.func_77655_b("itemmysteriousshard");
@@ -55,17 +55,17 @@ public class MCreatorITEMMysteriousShard extends qmmco.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

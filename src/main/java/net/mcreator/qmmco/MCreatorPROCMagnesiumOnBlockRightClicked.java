@@ -83,7 +83,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                 return stack;
             }
-        }.stack()).func_77973_b() == (new ItemStack(Items.field_151040_l, (int) (1))).func_77973_b()
+        }.stack()).func_77973_b() == (new ItemStack(Items.field_151040_l, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -92,7 +92,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151037_a, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151037_a, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -101,7 +101,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151035_b, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151035_b, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -110,7 +110,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151036_c, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151036_c, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -119,7 +119,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151019_K, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151019_K, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -128,7 +128,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151032_g, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -137,7 +137,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151033_d, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151033_d, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -146,7 +146,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -155,7 +155,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -164,7 +164,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_191525_da, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_191525_da, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -173,7 +173,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151043_k, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -182,7 +182,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151074_bl, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151074_bl, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -191,7 +191,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -200,7 +200,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151072_bj, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151072_bj, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -209,7 +209,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151133_ar, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -218,7 +218,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151065_br, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151065_br, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -227,7 +227,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -236,7 +236,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151010_B, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151010_B, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -245,7 +245,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151011_C, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151011_C, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -254,7 +254,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151005_D, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151005_D, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -263,7 +263,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151006_E, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151006_E, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -272,7 +272,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151013_M, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151013_M, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -281,7 +281,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151020_U, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151020_U, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -290,7 +290,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151023_V, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151023_V, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -299,7 +299,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151022_W, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151022_W, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -308,7 +308,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151029_X, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151029_X, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -317,7 +317,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151028_Y, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151028_Y, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -326,7 +326,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151030_Z, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151030_Z, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -335,7 +335,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151165_aa, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151165_aa, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -344,7 +344,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151167_ab, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151167_ab, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -353,7 +353,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151169_ag, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151169_ag, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -362,7 +362,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151171_ah, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151171_ah, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -371,7 +371,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151149_ai, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151149_ai, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -380,7 +380,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151151_aj, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151151_aj, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -389,7 +389,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151138_bX, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151138_bX, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -398,7 +398,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Items.field_151136_bY, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Items.field_151136_bY, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -407,7 +407,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Blocks.field_150451_bX, (int) (1))).func_77973_b()
+                }.stack()).func_77973_b() == (new ItemStack(Blocks.field_150451_bX, 1)).func_77973_b()
                 || (new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -418,7 +418,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
                         // matches nothing. In that case the procedure does nothing.
                         return stack;
                     }
-                }.stack()).func_77973_b() == (new ItemStack(Blocks.field_150429_aA, (int) (1))).func_77973_b()) {
+                }.stack()).func_77973_b() == (new ItemStack(Blocks.field_150429_aA, 1)).func_77973_b()) {
             // The particle is placed at the block's integer corner, not its centre, because the
             // coordinates are used without a 0.5 offset. Its velocity is 0 on x and z and 1 upward
             // on y.
@@ -427,7 +427,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
             // source entity is passed, since the first argument is null. The explosion runs on
             // whichever world was supplied, so if this procedure is called on both client and
             // server, each side performs it.
-            world.func_72876_a(null, x, y, z, (float) 4, true);
+            world.func_72876_a(null, x, y, z, 4F, true);
         }
     }
 

@@ -18,7 +18,7 @@ public class MCreatorRECIPEAluminumIngot extends qmmco.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorBLOCKOREAluminum.block, (int) (1)), new ItemStack(MCreatorITEMINGOTAluminum.block, (int) (1)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBLOCKOREAluminum.block, 1), new ItemStack(MCreatorITEMINGOTAluminum.block, 1), 1.0F);
 
 	}
 

@@ -18,7 +18,7 @@ public class MCreatorRECIPEAmethyst extends qmmco.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorBLOCKOREAmethyst.block, (int) (1)), new ItemStack(MCreatorITEMGEMAmethyst.block, (int) (1)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBLOCKOREAmethyst.block, 1), new ItemStack(MCreatorITEMGEMAmethyst.block, 1), 1.0F);
 
 	}
 

@@ -18,7 +18,7 @@ public class MCreatorRECIPEAquamarine extends qmmco.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorBLOCKOREAquamarine.block, (int) (1)), new ItemStack(MCreatorITEMGEMAquamarine.block, (int) (1)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBLOCKOREAquamarine.block, 1), new ItemStack(MCreatorITEMGEMAquamarine.block, 1), 1.0F);
 
 	}
 

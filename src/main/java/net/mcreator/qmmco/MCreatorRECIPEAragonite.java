@@ -18,7 +18,7 @@ public class MCreatorRECIPEAragonite extends qmmco.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorBLOCKOREAragonite.block, (int) (1)), new ItemStack(MCreatorITEMGEMAragonite.block, (int) (1)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBLOCKOREAragonite.block, 1), new ItemStack(MCreatorITEMGEMAragonite.block, 1), 1.0F);
 
 	}
 

@@ -14,7 +14,7 @@ public class MCreatorRECIPEBLOCKFlintrock extends qmmco.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one flintrock block gives five of the vanilla item at once, with 1.0 experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlockFlintrock.block, (int) (1)), (new ItemStack(Items.field_151145_ak, (int) (5))), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlockFlintrock.block, 1), (new ItemStack(Items.field_151145_ak, 5)), 1.0F);
 
 	}
 

@@ -13,7 +13,7 @@ public class MCreatorRECIPEBLOCKNetherAmethyst extends qmmco.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Nether amethyst ore smelts into the same amethyst gem as the ordinary ore, one for one,
 		// with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBLOCKORENetherAmethyst.block, (int) (1)), new ItemStack(MCreatorITEMGEMAmethyst.block, (int) (1)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBLOCKORENetherAmethyst.block, 1), new ItemStack(MCreatorITEMGEMAmethyst.block, 1), 1.0F);
 
 	}
 

@@ -13,7 +13,7 @@ public class MCreatorRECIPEBLOCKNetherAquamarine extends qmmco.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Nether aquamarine ore smelts into the same aquamarine gem as the ordinary ore, one for
 		// one, with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBLOCKORENetherAquamarine.block, (int) (1)), new ItemStack(MCreatorITEMGEMAquamarine.block, (int) (1)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBLOCKORENetherAquamarine.block, 1), new ItemStack(MCreatorITEMGEMAquamarine.block, 1), 1.0F);
 
 	}
 
