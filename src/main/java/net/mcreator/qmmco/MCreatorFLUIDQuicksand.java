@@ -49,7 +49,7 @@ public class MCreatorFLUIDQuicksand extends qmmco.ModElement {
                                 .setViscosity(5000).setGaseous(false));
         // Water material gives it liquid behaviour. Density and viscosity of 5000 make the fluid
         // slower than water.
-        instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+        instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
             @Override
             public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
                 // The base collision handling runs first; afterwards the entity is passed to the

@@ -422,7 +422,7 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
             // The particle is placed at the block's integer corner, not its centre, because the
             // coordinates are used without a 0.5 offset. Its velocity is 0 on x and z and 1 upward
             // on y.
-            world.func_175688_a(EnumParticleTypes.LAVA, (double) x, (double) y, (double) z, 0, 1, 0);
+            world.func_175688_a(EnumParticleTypes.LAVA, x, y, z, 0, 1, 0);
             // The explosion has strength 4 and is centred on the block corner at x, y, z. No
             // source entity is passed, since the first argument is null. The explosion runs on
             // whichever world was supplied, so if this procedure is called on both client and
