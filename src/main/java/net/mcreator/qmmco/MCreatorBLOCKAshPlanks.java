@@ -44,7 +44,7 @@ instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryN
         	func_149663_c("blockashplanks");
         	func_149672_a(SoundType.field_185848_a);
         	// Axe level 0, so any axe is the preferred tool; hardness 2 and resistance 10 are
-        	// lower than the ore blocks. This is not a beacon base.
+        	// lower than those of the gem blocks. This is not a beacon base.
         	this.setHarvestLevel("axe", 0);
             this.func_149711_c(2F);
             this.func_149752_b(10F);

@@ -63,7 +63,7 @@ public class MCreatorBLOCKOREGeodeBlockDestroyedByPlayer extends qmmco.ModElemen
             world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.levelup")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             // Bands are inclusive and start at whole numbers, so fractional rolls between bands
             // drop nothing: a roll of 5.5 lands between the 0 to 5 and 6 to 10 bands and yields no
-            // gem. The first band is about 6 units wide, each later one about 5.
+            // gem. The first band is 5 units wide, each later one 4.
             if (GeodeSpawnNumber >= 0.0D && GeodeSpawnNumber <= 5.0D && !world.field_72995_K) {
                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorITEMGEODEAmethyst.block, 1));
                // Ten tick pickup delay keeps the item from being grabbed the instant it appears.

@@ -83,7 +83,7 @@ public class MCreatorBLOCKSaquoiaWood extends qmmco.ModElement {
 			// world reloads.
 			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
 		}
-		// Side hits map to UP, north/south hits to EAST, top/bottom hits to SOUTH
+		// West/east hits map to UP, north/south hits to EAST, top/bottom hits to SOUTH
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
 				EntityLivingBase placer) {

@@ -14,8 +14,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the smoky quartz block and its item form; unlike the other gem blocks, it is not a
- * beacon base.
+ * Registers the smoky quartz block and its item form; like the rose quartz block and unlike the
+ * other gem blocks, it is not a beacon base.
  */
 public class MCreatorBLOCKSmokeyQuartz extends qmmco.ModElement {
 	/**

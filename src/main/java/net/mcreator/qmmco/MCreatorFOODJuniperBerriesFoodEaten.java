@@ -25,7 +25,7 @@ public class MCreatorFOODJuniperBerriesFoodEaten extends qmmco.ModElement {
 			((EntityLivingBase) entity).func_70674_bp();
 		}
 		// Only players have a food stats object, so other living entities get the clearing but no
-		// added hunger.
+		// food level change.
 		if ((entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).func_71024_bL().func_75114_a(6);
 		}
