@@ -69,7 +69,8 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
         // Each operand of this chain builds the same probe stack: a copy of the entity's main-hand
         // item with its count forced to 1. Only the item identity is compared, so the count and
-        // any other stack data never affect the result.
+        // any other stack data never affect the result. Any stack whose item is not in the list,
+        // including an empty hand, matches nothing. In that case the procedure does nothing.
         if ((new Object() {
             ItemStack stack() {
                 // A non-living entity has no main hand, so the shared empty stack is used instead.
@@ -414,8 +415,6 @@ public class MCreatorPROCMagnesiumOnBlockRightClicked extends qmmco.ModElement {
 
                         stack.func_190920_e(1);
 
-                        // Any stack whose item is not in the list, including an empty hand,
-                        // matches nothing. In that case the procedure does nothing.
                         return stack;
                     }
                 }.stack()).func_77973_b() == (new ItemStack(Blocks.field_150429_aA, 1)).func_77973_b()) {
