@@ -118,7 +118,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 				// Written only when the stored value is not already 100, so an idle block does not
 				// rewrite its data on every call. A tile entity that is not a
 				// TileEntityLockableLoot still gets the key, since its slot counts read as 0.
-				double _setval = (double) 100;
+				double _setval = 100;
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -198,7 +198,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(Items.field_151131_as, (int) (1))).func_77973_b()) && ((new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(Items.field_151131_as, 1)).func_77973_b()) && ((new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -211,7 +211,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -232,7 +232,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMRust.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+					}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMRust.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 							|| ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -246,7 +246,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+							}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 				{
 					// Slot 0 is not used up on every run. func_190918_g(1) and func_77964_b(0)
 					// apply only when func_96631_a(1, ...) returns true, and a new unseeded Random
@@ -292,12 +292,12 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 				// Plays only after all three slots are updated, at the integer coordinates x, y, z
 				// as passed in, with a null player.
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+						SoundCategory.NEUTRAL, 1, 1);
 				{
 					// Setting 100 here makes every later recipe's "<= 0" test fail in this call,
 					// and it starts the next 100-call countdown.
-					double _setval = (double) 100;
+					double _setval = 100;
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -320,7 +320,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(Items.field_151131_as, (int) (1))).func_77973_b()) && ((new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(Items.field_151131_as, 1)).func_77973_b()) && ((new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -333,7 +333,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMSodiumPowder.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMSodiumPowder.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -354,7 +354,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMSalt.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+					}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMSalt.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 							|| ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -368,7 +368,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+							}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 				{
 					// Slot 0 changes only on a true func_96631_a result, as in the first recipe.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -406,11 +406,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+						SoundCategory.NEUTRAL, 1, 1);
 				{
 					// Resetting to 100 keeps every later recipe from firing in this call.
-					double _setval = (double) 100;
+					double _setval = 100;
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -431,7 +431,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPrimer.block, (int) (1))).func_77973_b()) && ((new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPrimer.block, 1)).func_77973_b()) && ((new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -444,7 +444,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150344_f, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150344_f, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -465,7 +465,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+					}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 							|| ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -479,7 +479,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+							}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 				{
 					// Slot 0 changes only on a true func_96631_a result.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -517,11 +517,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					}
 				}
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+						SoundCategory.NEUTRAL, 1, 1);
 				{
 					// Resetting to 100 keeps every later branch from firing in this call.
-					double _setval = (double) 100;
+					double _setval = 100;
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -543,7 +543,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintBlack.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintBlack.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -567,7 +567,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -580,7 +580,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodBlack.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodBlack.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -594,7 +594,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						// Old slot 2 count plus one: 0 becomes 1.
@@ -630,7 +630,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -643,7 +643,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneBlack.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneBlack.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -657,7 +657,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -692,7 +692,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -705,7 +705,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickBlack.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickBlack.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -719,7 +719,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -756,7 +756,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -770,7 +770,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickBlack.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickBlack.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -784,7 +784,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+								}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -828,11 +828,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					}
 					// Plays only when a product was added above.
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -855,7 +855,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintBlue.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintBlue.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -879,7 +879,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -892,7 +892,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodBlue.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -906,7 +906,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -939,7 +939,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -952,7 +952,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneBlue.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -965,7 +965,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -998,7 +998,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1011,7 +1011,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickBlue.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1025,7 +1025,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1060,7 +1060,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1074,7 +1074,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickBlue.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1087,7 +1087,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1128,11 +1128,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -1154,7 +1154,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintBrown.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintBrown.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -1176,7 +1176,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1189,7 +1189,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodBrown.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodBrown.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1203,7 +1203,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1236,7 +1236,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1249,7 +1249,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneBrown.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneBrown.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1263,7 +1263,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1296,7 +1296,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1309,7 +1309,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickBrown.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickBrown.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1323,7 +1323,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1358,7 +1358,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1372,7 +1372,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickBrown.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickBrown.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1385,7 +1385,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1424,11 +1424,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -1450,7 +1450,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintCyan.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintCyan.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -1472,7 +1472,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1485,7 +1485,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodCyan.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodCyan.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1499,7 +1499,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1532,7 +1532,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1545,7 +1545,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneCyan.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneCyan.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1558,7 +1558,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1591,7 +1591,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1604,7 +1604,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickCyan.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickCyan.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1618,7 +1618,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1653,7 +1653,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1667,7 +1667,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickCyan.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickCyan.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1680,7 +1680,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1719,11 +1719,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -1745,7 +1745,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintGreen.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintGreen.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -1767,7 +1767,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1780,7 +1780,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodGreen.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodGreen.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1794,7 +1794,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1827,7 +1827,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1840,7 +1840,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneGreen.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneGreen.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1854,7 +1854,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1887,7 +1887,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1900,7 +1900,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickGreen.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickGreen.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1914,7 +1914,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1949,7 +1949,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1963,7 +1963,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickGreen.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickGreen.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1976,7 +1976,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2015,11 +2015,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -2041,7 +2041,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintGray.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintGray.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -2063,7 +2063,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2076,7 +2076,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodGray.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2090,7 +2090,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2123,7 +2123,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2136,7 +2136,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneGray.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2150,7 +2150,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2183,7 +2183,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2196,7 +2196,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickGray.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2210,7 +2210,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2245,7 +2245,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2259,7 +2259,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickGray.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2272,7 +2272,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2311,11 +2311,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -2337,7 +2337,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintLightBlue.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintLightBlue.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -2359,7 +2359,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2372,7 +2372,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodLightBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodLightBlue.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2386,7 +2386,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2419,7 +2419,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2432,7 +2432,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneLightBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneLightBlue.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2446,7 +2446,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2479,7 +2479,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2492,7 +2492,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickLightBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickLightBlue.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2506,7 +2506,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2541,7 +2541,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2555,7 +2555,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickLightBlue.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickLightBlue.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2568,7 +2568,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2607,11 +2607,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -2633,7 +2633,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintLightGray.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintLightGray.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -2655,7 +2655,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2668,7 +2668,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodLightGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodLightGray.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2682,7 +2682,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2715,7 +2715,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2728,7 +2728,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneLightGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneLightGray.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2742,7 +2742,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2775,7 +2775,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2788,7 +2788,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickLightGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickLightGray.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2802,7 +2802,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2837,7 +2837,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2851,7 +2851,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickLightGray.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickLightGray.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2864,7 +2864,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -2903,11 +2903,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -2929,7 +2929,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintLime.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintLime.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -2951,7 +2951,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2964,7 +2964,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodLime.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodLime.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2978,7 +2978,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3011,7 +3011,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3024,7 +3024,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneLime.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneLime.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3038,7 +3038,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3071,7 +3071,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3084,7 +3084,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickLime.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickLime.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3098,7 +3098,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3133,7 +3133,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3147,7 +3147,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickLime.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickLime.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3160,7 +3160,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3199,11 +3199,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -3225,7 +3225,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintMagenta.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintMagenta.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -3247,7 +3247,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3260,7 +3260,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodMagenta.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodMagenta.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3274,7 +3274,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3307,7 +3307,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3320,7 +3320,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneMagenta.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneMagenta.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3334,7 +3334,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3367,7 +3367,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3380,7 +3380,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickMagenta.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickMagenta.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3394,7 +3394,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3429,7 +3429,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3443,7 +3443,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickMagenta.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickMagenta.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3456,7 +3456,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3495,11 +3495,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -3521,7 +3521,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintOrange.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintOrange.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -3543,7 +3543,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3556,7 +3556,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodOrange.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodOrange.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3570,7 +3570,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3603,7 +3603,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3616,7 +3616,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneOrange.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneOrange.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3630,7 +3630,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3663,7 +3663,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3676,7 +3676,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickOrange.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickOrange.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3690,7 +3690,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3725,7 +3725,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3739,7 +3739,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickOrange.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickOrange.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -3753,7 +3753,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+								}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3792,11 +3792,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -3818,7 +3818,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintRink.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintRink.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -3841,7 +3841,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3854,7 +3854,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodPink.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodPink.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3868,7 +3868,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3901,7 +3901,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3914,7 +3914,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestonePink.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestonePink.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3928,7 +3928,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -3961,7 +3961,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3974,7 +3974,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickPink.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickPink.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -3988,7 +3988,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4023,7 +4023,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4037,7 +4037,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickPink.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickPink.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4050,7 +4050,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4089,11 +4089,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -4115,7 +4115,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintPurple.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintPurple.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -4137,7 +4137,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4150,7 +4150,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodPurple.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodPurple.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4164,7 +4164,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4197,7 +4197,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4210,7 +4210,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestonePurple.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestonePurple.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4224,7 +4224,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4257,7 +4257,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4270,7 +4270,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickPurple.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickPurple.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4284,7 +4284,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4319,7 +4319,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4333,7 +4333,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickPurple.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickPurple.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4346,7 +4346,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4385,11 +4385,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -4411,7 +4411,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintRed.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintRed.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -4433,7 +4433,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4446,7 +4446,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodRed.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodRed.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4460,7 +4460,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4493,7 +4493,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4506,7 +4506,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneRed.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneRed.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4520,7 +4520,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4553,7 +4553,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4566,7 +4566,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickRed.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickRed.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4580,7 +4580,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4615,7 +4615,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4629,7 +4629,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickRed.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickRed.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4642,7 +4642,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4681,11 +4681,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -4707,7 +4707,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintWhite.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintWhite.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -4729,7 +4729,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4742,7 +4742,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodWhite.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodWhite.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4756,7 +4756,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4789,7 +4789,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4802,7 +4802,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneWhite.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneWhite.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4816,7 +4816,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4849,7 +4849,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4862,7 +4862,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickWhite.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickWhite.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4876,7 +4876,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4911,7 +4911,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -4925,7 +4925,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickWhite.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickWhite.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -4938,7 +4938,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -4977,11 +4977,11 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Resetting to 100 stops every later paint branch in this call.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);
@@ -5003,7 +5003,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintYellow.block, (int) (1))).func_77973_b()) && (new Object() {
+			}.stack().func_77973_b()) == (new ItemStack(MCreatorITEMPaintYellow.block, 1)).func_77973_b()) && (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null)
@@ -5025,7 +5025,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPrimedWood.block, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -5038,7 +5038,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodYellow.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedWoodYellow.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -5052,7 +5052,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -5085,7 +5085,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -5098,7 +5098,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneYellow.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedCobblestoneYellow.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -5112,7 +5112,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -5145,7 +5145,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b()) && (((new Object() {
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b()) && (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -5158,7 +5158,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickYellow.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
+				}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedBrickYellow.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2))
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -5172,7 +5172,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -5207,7 +5207,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))).func_77973_b())
+				}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150417_aV, 1, 0)).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -5221,7 +5221,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickYellow.block, (int) (1))).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
+						}.stack().func_77973_b()) == (new ItemStack(MCreatorBLOCKPaintedStonebrickYellow.block, 1)).func_77973_b() && hasRoom(world, new BlockPos(x, y, z), 2)) || ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -5234,7 +5234,7 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
+						}.stack().func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -5273,12 +5273,12 @@ public class MCreatorBLOCKSokerUpdateTick extends qmmco.ModElement {
 						}
 					}
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// Starts the next 100-call countdown. No branch follows, so this reset affects
 						// the next call only.
-						double _setval = (double) 100;
+						double _setval = 100;
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Soker", _setval);

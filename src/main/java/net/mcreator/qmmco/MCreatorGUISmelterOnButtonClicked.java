@@ -83,7 +83,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 				// skipped and the countdown block is never entered.
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) != (double) 100)
+		}.getValue(new BlockPos((int) x, (int) y, (int) z)) != 100)
 				&& ((new Object() {
 					// Count of the stack in a slot. It is 0 when the tile entity is not a
 					// TileEntityLockableLoot or the slot gives null. An empty stack also counts 0,
@@ -99,7 +99,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						// empty, so the reset condition holds, though its write is skipped.
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) == (double) (0)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) == 0
 						|| new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -110,7 +110,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == (double) (0)
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 0
 						|| new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -121,7 +121,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == (double) (0)
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 0
 						|| new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -132,14 +132,14 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3) == (double) (0))))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3) == 0)))) {
 			{
 				// Written only when TIMER is not already 100, so a block with an empty slot is not
 				// rewritten on every call. Any value other than 100, including -1, is reset here
 				// as soon as one of slots 0 to 3 is empty.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("TIMER", (double) 100);
+					_tileEntity.getTileData().func_74780_a("TIMER", 100);
 			}
 		}
 		// count down while all slots are filled, then smelt once the timer has run out
@@ -154,7 +154,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 					return tileEntity.getTileData().func_74769_h("TIMER");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= (double) 0)
+		}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 0)
 				&& ((new Object() {
 					// The countdown needs slots 0 to 3 non-empty. The output slots 4 and 5 play no
 					// part in whether it runs.
@@ -167,7 +167,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) != (double) (0)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) != 0
 						&& new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -178,7 +178,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) != (double) (0))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) != 0)
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -189,7 +189,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) != (double) (0)
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) != 0
 								&& new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -200,7 +200,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3) != (double) (0))))) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3) != 0)))) {
 			{
 				// Lowers TIMER by one on each call that passes the gate. After a reset to 100, the
 				// 100th such call writes 0, and the check below lets a recipe fire in that same
@@ -264,7 +264,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								return tileEntity.getTileData().func_74769_h("TIMER");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= (double) 0))) {
+					}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0))) {
 				// Aluminum with Tin in either order, using at least five
 				// MCreatorITEMMagnesiumPowder from slot 2. One of each ingot is taken, and
 				// MCreatorITEMINGOTAlloy comes out.
@@ -281,7 +281,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorITEMMagnesiumPowder.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorITEMMagnesiumPowder.block, 1).func_77973_b())
 						&& (new Object() {
 							// The additive count comes from getAmount on the real slot, because
 							// the stack() copy above always has a count of 1.
@@ -294,7 +294,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= (double) 5))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 5))
 						&& (((new Object() {
 							// The two input orders are tested as one OR. Each side needs only one
 							// ingot, so counts in slots 0 and 1 are not checked here.
@@ -310,7 +310,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTAluminum.block, (int) (1))
+						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTAluminum.block, 1)
 								.func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
@@ -325,7 +325,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTTin.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTTin.block, 1)
 										.func_77973_b()))
 								|| ((new Object() {
 									ItemStack stack() {
@@ -340,7 +340,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTTin.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTTin.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											ItemStack stack() {
@@ -357,7 +357,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTAluminum.block,
-												(int) (1)).func_77973_b())))
+												1).func_77973_b())))
 						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTAlloy.block, 1) && canTake(world, new BlockPos(x, y, z), 5, Items.field_151016_H, 2)) {
 					{
 						// Fuel comes out first, then one item from each input, then five from the
@@ -365,24 +365,24 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						// is not a TileEntityLockableLoot.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(3, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
 						// Takes exactly 5, the minimum the condition asked for. With 5 in slot 2
 						// the slot empties, and the countdown waits until it is refilled.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(2, (int) 5);
+							((TileEntityLockableLoot) inv).func_70298_a(2, 5);
 					}
 					{
 						// Writes a fresh MCreatorITEMINGOTAlloy stack into slot 4. Its size is the
@@ -427,15 +427,15 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 					// and pitch 1. The player argument is null, so no player is left out of
 					// hearing it.
 					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						// The countdown restarts only after all slots have been updated. The next
 						// smelt then needs another 100 qualifying calls.
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("TIMER", (double) 100);
+							_tileEntity.getTileData().func_74780_a("TIMER", 100);
 					}
 				}
 				// Each recipe is its own if, not an else branch. A later block sees the slots as
@@ -455,7 +455,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorITEMMagnesiumPowder.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorITEMMagnesiumPowder.block, 1).func_77973_b())
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -466,7 +466,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= (double) 5))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 5))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -480,7 +480,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTCopper.block, (int) (1))
+						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTCopper.block, 1)
 								.func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
@@ -495,7 +495,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTTin.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTTin.block, 1)
 										.func_77973_b()))
 								|| ((new Object() {
 									ItemStack stack() {
@@ -510,7 +510,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTTin.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTTin.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											ItemStack stack() {
@@ -527,29 +527,29 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTCopper.block,
-												(int) (1)).func_77973_b())))
+												1).func_77973_b())))
 						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTBrass.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMCharcoalPowder.block, 2)) {
 					{
 						// From here the steps match the first recipe: one fuel, one from each
 						// input, then five from the additive.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(3, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(2, (int) 5);
+							((TileEntityLockableLoot) inv).func_70298_a(2, 5);
 					}
 					{
 						// Same rule as the first recipe. MCreatorITEMINGOTBrass replaces slot 4
@@ -588,13 +588,13 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)) + 2))));
 					}
 					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("TIMER", (double) 100);
+							_tileEntity.getTileData().func_74780_a("TIMER", 100);
 					}
 				}
 				// Copper with Bismuth, in either order, using five MCreatorITEMMagnesiumPowder
@@ -613,7 +613,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorITEMMagnesiumPowder.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorITEMMagnesiumPowder.block, 1).func_77973_b())
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -624,7 +624,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= (double) 5))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 5))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -638,7 +638,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTCopper.block, (int) (1))
+						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTCopper.block, 1)
 								.func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
@@ -653,7 +653,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMBismuth.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMBismuth.block, 1)
 										.func_77973_b()
 										&& (new Object() {
 											// This count belongs to the Copper-in-slot-0 side. It
@@ -668,7 +668,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= (double) 6)))
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 6)))
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -682,7 +682,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMBismuth.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMBismuth.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											// Same 6-or-more rule for Bismuth placed in slot 0,
@@ -696,7 +696,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= (double) 6)
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 6)
 										&& (new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -712,7 +712,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTCopper.block,
-												(int) (1)).func_77973_b())))
+												1).func_77973_b())))
 						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTBronze.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMCharcoalPowder.block, 2)) {
 					// Bismuth in slot 0: takes 5 from slot 0 and the single Copper from slot 1.
 					// Example: 6 Bismuth leaves 1, and 9 leaves 4.
@@ -729,7 +729,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorITEMBismuth.block, (int) (1)).func_77973_b())
+					}.stack().func_77973_b() == new ItemStack(MCreatorITEMBismuth.block, 1).func_77973_b())
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -740,16 +740,16 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= (double) 6))) {
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 6))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(0, (int) 5);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 5);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					// Mirror case, with Bismuth in slot 1. The outer test requires Copper in the
@@ -767,7 +767,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorITEMBismuth.block, (int) (1)).func_77973_b())
+					}.stack().func_77973_b() == new ItemStack(MCreatorITEMBismuth.block, 1).func_77973_b())
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -778,16 +778,16 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= (double) 6))) {
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 6))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(1, (int) 5);
+								((TileEntityLockableLoot) inv).func_70298_a(1, 5);
 						}
 					}
 					{
@@ -795,12 +795,12 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						// simpler recipes. Only these two slots are the same in both orders.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(3, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(2, (int) 5);
+							((TileEntityLockableLoot) inv).func_70298_a(2, 5);
 					}
 					{
 						// MCreatorITEMINGOTBronze goes in slot 4 at the old count plus one.
@@ -838,13 +838,13 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)) + 2))));
 					}
 					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("TIMER", (double) 100);
+							_tileEntity.getTileData().func_74780_a("TIMER", 100);
 					}
 				}
 				// Silver with Items.field_151043_k in either order, using five
@@ -862,7 +862,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(Items.field_151114_aO, 1).func_77973_b())
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -873,7 +873,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= (double) 5))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 5))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -887,7 +887,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSilver.block, (int) (1))
+						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSilver.block, 1)
 								.func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
@@ -902,7 +902,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 										.func_77973_b()))
 								|| (((new Object() {
 									ItemStack stack() {
@@ -917,7 +917,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 										.func_77973_b())
 										&& (new Object() {
 											ItemStack stack() {
@@ -934,27 +934,27 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSilver.block,
-												(int) (1)).func_77973_b()))))
+												1).func_77973_b()))))
 						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTElectreium.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMMurcury.block, 4)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(3, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(2, (int) 5);
+							((TileEntityLockableLoot) inv).func_70298_a(2, 5);
 					}
 					{
 						// MCreatorITEMINGOTElectreium goes in slot 4 at the old count plus one.
@@ -992,13 +992,13 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)) + 4))));
 					}
 					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("TIMER", (double) 100);
+							_tileEntity.getTileData().func_74780_a("TIMER", 100);
 					}
 				}
 				// Silver with QuickSilver in either order, using five Items.field_151137_ax from
@@ -1016,7 +1016,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1027,7 +1027,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= (double) 5))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 5))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1041,7 +1041,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSilver.block, (int) (1))
+						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSilver.block, 1)
 								.func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
@@ -1056,7 +1056,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTQuickSilver.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTQuickSilver.block, 1)
 										.func_77973_b()))
 								|| (((new Object() {
 									ItemStack stack() {
@@ -1071,7 +1071,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTQuickSilver.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTQuickSilver.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											ItemStack stack() {
@@ -1088,27 +1088,27 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSilver.block,
-												(int) (1)).func_77973_b()))))
+												1).func_77973_b()))))
 						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTSkimSilver.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMMurcury.block, 4)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(3, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(2, (int) 5);
+							((TileEntityLockableLoot) inv).func_70298_a(2, 5);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1145,13 +1145,13 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)) + 4))));
 					}
 					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("TIMER", (double) 100);
+							_tileEntity.getTileData().func_74780_a("TIMER", 100);
 					}
 				}
 				// Silver with Copper in either order. This recipe uses five MCreatorITEMMurcury
@@ -1169,7 +1169,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorITEMMurcury.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorITEMMurcury.block, 1).func_77973_b())
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1180,7 +1180,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= (double) 5))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 5))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1194,7 +1194,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSilver.block, (int) (1))
+						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSilver.block, 1)
 								.func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
@@ -1209,7 +1209,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTCopper.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTCopper.block, 1)
 										.func_77973_b()))
 								|| (((new Object() {
 									ItemStack stack() {
@@ -1224,7 +1224,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTCopper.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTCopper.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											ItemStack stack() {
@@ -1241,27 +1241,27 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSilver.block,
-												(int) (1)).func_77973_b()))))
+												1).func_77973_b()))))
 						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTStirlingSilver.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMCharcoalPowder.block, 2)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(3, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(2, (int) 5);
+							((TileEntityLockableLoot) inv).func_70298_a(2, 5);
 					}
 					{
 						// MCreatorITEMINGOTStirlingSilver goes in slot 4 at the old count plus
@@ -1299,13 +1299,13 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)) + 2))));
 					}
 					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("TIMER", (double) 100);
+							_tileEntity.getTileData().func_74780_a("TIMER", 100);
 					}
 				}
 				// First of the four MCreatorITEMFlux recipes: Items.field_151042_j with
@@ -1324,7 +1324,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorITEMFlux.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorITEMFlux.block, 1).func_77973_b())
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1335,7 +1335,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= (double) 5))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 5))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1349,7 +1349,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1))
+						}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1)
 								.func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
@@ -1364,7 +1364,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMCorundum.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMCorundum.block, 1)
 										.func_77973_b()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -1376,7 +1376,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= (double) 6)))
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 6)))
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1390,7 +1390,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMCorundum.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMCorundum.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -1402,7 +1402,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= (double) 6)
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 6)
 										&& (new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -1418,7 +1418,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(Items.field_151042_j,
-												(int) (1)).func_77973_b())))
+												1).func_77973_b())))
 						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTSteal.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMLimestonePowder.block, 2)) {
 					// Corundum in slot 1: 6 are taken there and 1 from slot 0. The outer test
 					// asked for at least 6, so exactly 6 empties the slot, and the countdown then
@@ -1436,7 +1436,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorITEMCorundum.block, (int) (1)).func_77973_b())
+					}.stack().func_77973_b() == new ItemStack(MCreatorITEMCorundum.block, 1).func_77973_b())
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1447,16 +1447,16 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= (double) 6))) {
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 6))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(1, (int) 6);
+								((TileEntityLockableLoot) inv).func_70298_a(1, 6);
 						}
 					}
 					// Mirror case, with Corundum in slot 0. The outer test puts
@@ -1474,7 +1474,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorITEMCorundum.block, (int) (1)).func_77973_b())
+					}.stack().func_77973_b() == new ItemStack(MCreatorITEMCorundum.block, 1).func_77973_b())
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1485,16 +1485,16 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= (double) 6))) {
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 6))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(0, (int) 6);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 6);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
@@ -1502,12 +1502,12 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						// branch.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(3, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(2, (int) 5);
+							((TileEntityLockableLoot) inv).func_70298_a(2, 5);
 					}
 					{
 						// MCreatorITEMINGOTSteal goes in slot 4 at the old count plus one. Its
@@ -1546,13 +1546,13 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)) + 2))));
 					}
 					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("TIMER", (double) 100);
+							_tileEntity.getTileData().func_74780_a("TIMER", 100);
 					}
 				}
 				// MCreatorITEMINGOTSteal with MCreatorITEMRedCorundum, in either order. The same
@@ -1570,7 +1570,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorITEMFlux.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorITEMFlux.block, 1).func_77973_b())
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1581,7 +1581,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= (double) 5))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 5))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1595,7 +1595,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSteal.block, (int) (1))
+						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSteal.block, 1)
 								.func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
@@ -1610,7 +1610,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMRedCorundum.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMRedCorundum.block, 1)
 										.func_77973_b()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -1622,7 +1622,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= (double) 6)))
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 6)))
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1636,7 +1636,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMRedCorundum.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMRedCorundum.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -1648,7 +1648,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= (double) 6)
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 6)
 										&& (new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -1664,7 +1664,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSteal.block,
-												(int) (1)).func_77973_b())))
+												1).func_77973_b())))
 						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTRedSteal.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMLimestonePowder.block, 2)) {
 					// RedCorundum in slot 1: 6 taken there and the one Steal taken from slot 0.
 					if (((new Object() {
@@ -1680,7 +1680,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorITEMRedCorundum.block, (int) (1))
+					}.stack().func_77973_b() == new ItemStack(MCreatorITEMRedCorundum.block, 1)
 							.func_77973_b())
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1692,16 +1692,16 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= (double) 6))) {
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 6))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(1, (int) 6);
+								((TileEntityLockableLoot) inv).func_70298_a(1, 6);
 						}
 					}
 					// RedCorundum in slot 0. The outer test puts Steal in slot 1, so only one of
@@ -1719,7 +1719,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorITEMRedCorundum.block, (int) (1))
+					}.stack().func_77973_b() == new ItemStack(MCreatorITEMRedCorundum.block, 1)
 							.func_77973_b())
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1731,27 +1731,27 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= (double) 6))) {
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 6))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(0, (int) 6);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 6);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(3, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(2, (int) 5);
+							((TileEntityLockableLoot) inv).func_70298_a(2, 5);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1787,13 +1787,13 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)) + 2))));
 					}
 					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("TIMER", (double) 100);
+							_tileEntity.getTileData().func_74780_a("TIMER", 100);
 					}
 				}
 				// MCreatorITEMINGOTSteal with MCreatorITEMBlueCorundum, in either order, under the
@@ -1811,7 +1811,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorITEMFlux.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorITEMFlux.block, 1).func_77973_b())
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1822,7 +1822,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= (double) 5))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 5))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1836,7 +1836,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSteal.block, (int) (1))
+						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSteal.block, 1)
 								.func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
@@ -1851,7 +1851,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlueCorundum.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlueCorundum.block, 1)
 										.func_77973_b()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -1863,7 +1863,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= (double) 6)))
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 6)))
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1877,7 +1877,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlueCorundum.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlueCorundum.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -1889,7 +1889,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= (double) 6)
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 6)
 										&& (new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -1905,7 +1905,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSteal.block,
-												(int) (1)).func_77973_b())))
+												1).func_77973_b())))
 						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTBlueSteal.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMLimestonePowder.block, 2)) {
 					// BlueCorundum in slot 1: 6 taken there and 1 from slot 0.
 					if (((new Object() {
@@ -1921,7 +1921,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlueCorundum.block, (int) (1))
+					}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlueCorundum.block, 1)
 							.func_77973_b())
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1933,16 +1933,16 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= (double) 6))) {
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 6))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(1, (int) 6);
+								((TileEntityLockableLoot) inv).func_70298_a(1, 6);
 						}
 					}
 					// BlueCorundum in slot 0: 6 taken there and the one Steal taken from slot 1.
@@ -1959,7 +1959,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlueCorundum.block, (int) (1))
+					}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlueCorundum.block, 1)
 							.func_77973_b())
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1971,27 +1971,27 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= (double) 6))) {
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 6))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(0, (int) 6);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 6);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(3, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(2, (int) 5);
+							((TileEntityLockableLoot) inv).func_70298_a(2, 5);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2027,13 +2027,13 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)) + 2))));
 					}
 					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("TIMER", (double) 100);
+							_tileEntity.getTileData().func_74780_a("TIMER", 100);
 					}
 				}
 				// MCreatorITEMINGOTSteal with MCreatorITEMBlackCorundum, in either order, under
@@ -2052,7 +2052,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorITEMFlux.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorITEMFlux.block, 1).func_77973_b())
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2063,7 +2063,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= (double) 5))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) >= 5))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -2077,7 +2077,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSteal.block, (int) (1))
+						}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSteal.block, 1)
 								.func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
@@ -2092,7 +2092,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlackCorundum.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlackCorundum.block, 1)
 										.func_77973_b()
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -2104,7 +2104,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= (double) 6)))
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 6)))
 								|| ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -2118,7 +2118,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlackCorundum.block, (int) (1))
+								}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlackCorundum.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -2130,7 +2130,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= (double) 6)
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 6)
 										&& (new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
@@ -2146,7 +2146,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 												return stack;
 											}
 										}.stack().func_77973_b() == new ItemStack(MCreatorITEMINGOTSteal.block,
-												(int) (1)).func_77973_b())))
+												1).func_77973_b())))
 						&& canTake(world, new BlockPos(x, y, z), 4, MCreatorITEMINGOTBlackSteal.block, 1) && canTake(world, new BlockPos(x, y, z), 5, MCreatorITEMLimestonePowder.block, 2)) {
 					// BlackCorundum in slot 1: 6 taken there and 1 from slot 0.
 					if (((new Object() {
@@ -2162,7 +2162,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlackCorundum.block, (int) (1))
+					}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlackCorundum.block, 1)
 							.func_77973_b())
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -2174,16 +2174,16 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= (double) 6))) {
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) >= 6))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(1, (int) 6);
+								((TileEntityLockableLoot) inv).func_70298_a(1, 6);
 						}
 					}
 					// BlackCorundum in slot 0: 6 taken there and the one Steal taken from slot 1.
@@ -2200,7 +2200,7 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlackCorundum.block, (int) (1))
+					}.stack().func_77973_b() == new ItemStack(MCreatorITEMBlackCorundum.block, 1)
 							.func_77973_b())
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -2212,27 +2212,27 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= (double) 6))) {
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 6))) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(0, (int) 6);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 6);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(3, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a(2, (int) 5);
+							((TileEntityLockableLoot) inv).func_70298_a(2, 5);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2268,13 +2268,13 @@ public class MCreatorGUISmelterOnButtonClicked extends qmmco.ModElement {
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)) + 2))));
 					}
 					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("TIMER", (double) 100);
+							_tileEntity.getTileData().func_74780_a("TIMER", 100);
 					}
 				}
 			}
