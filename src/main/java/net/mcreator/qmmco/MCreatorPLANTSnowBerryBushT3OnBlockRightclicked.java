@@ -80,7 +80,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 								world.func_180501_a(new BlockPos((int)(x), (int)(y), (int)(z)), MCreatorPLANTSnowBerryBushT2.block.func_176223_P(), 3);
 								// The null player makes the sound reach everyone nearby, including
 								// the one who clicked.
-								world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")), SoundCategory.NEUTRAL,(float)1.0, (float)1.0);
+								world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 							}
 							else if(world.func_180495_p(new BlockPos((int)(x), (int)(y), (int)(z))).func_177230_c()== MCreatorPLANTSnowBerryBushT4.block.func_176223_P().func_177230_c()){
 								if(entity instanceof EntityPlayer) {
@@ -91,7 +91,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 								}
 								// A T4 harvest also drops to T2, not T3.
 								world.func_180501_a(new BlockPos((int)(x), (int)(y), (int)(z)), MCreatorPLANTSnowBerryBushT2.block.func_176223_P(), 3);
-								world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")), SoundCategory.NEUTRAL,(float)1.0, (float)1.0);
+								world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 							}
 						} else {
 							// The roll is drawn before any bone meal is removed, and the same

@@ -88,7 +88,7 @@ public class MCreatorPLANTStrawberryBushT3OnBlockRightclicked extends qmmco.ModE
 					// included.
 					world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))), SoundCategory.NEUTRAL,
-							(float) 1.0, (float) 1.0);
+							1.0F, 1.0F);
 				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 						.func_177230_c() == (MCreatorPLANTStrawberryBushT4.block.func_176223_P()).func_177230_c()) {
 					if (entity instanceof EntityPlayer)
@@ -97,7 +97,7 @@ public class MCreatorPLANTStrawberryBushT3OnBlockRightclicked extends qmmco.ModE
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPLANTStrawberryBushT2.block.func_176223_P(), 3);
 					world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("qmmco:block.berrybush.break1"))), SoundCategory.NEUTRAL,
-							(float) 1.0, (float) 1.0);
+							1.0F, 1.0F);
 				}
 			} else {
 				// Same one in four growth roll as the first stage: values of 75 and over in [0,
